@@ -1,0 +1,25 @@
+package net.mcreator.artinjustice.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StibniteNetherrackBlock extends Block {
+
+	public StibniteNetherrackBlock() {
+		// Unlike SulphurNetherrackBlock, this chain ends with m_60999_().
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56720_).m_60913_(3.5f, 10f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,27 @@
+package net.mcreator.artinjustice.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SuperSoldierEmblemItem extends Item {
+	public SuperSoldierEmblemItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * True for every stack, whatever its contents.
+	 */
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	/**
+	 * Keeps the emblem after crafting as a fresh one-item stack, so input tags are dropped.
+	 */
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(this);
+	}
+}

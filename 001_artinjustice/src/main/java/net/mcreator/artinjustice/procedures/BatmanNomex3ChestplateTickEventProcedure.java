@@ -1,0 +1,54 @@
+package net.mcreator.artinjustice.procedures;
+
+import net.mcreator.artinjustice.init.Art5019injusticeModItems;
+import net.mcreator.artinjustice.network.Art5019injusticeModVariables;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Drops straight back to NOMEX_1, not NOMEX_2, when m_20142_ is false. Moves up to NOMEX_4 once
+ * runningt is 50 or more.
+ */
+public class BatmanNomex3ChestplateTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack data = ItemStack.f_41583_;
+		// This is captured before the swap, so the tag that gets copied comes from the stack being
+		// replaced.
+		data = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
+		if (!entity.m_20142_()) {
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Art5019injusticeModItems.BATMAN_NOMEX_1_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Art5019injusticeModItems.BATMAN_NOMEX_1_CHESTPLATE.get()));
+			{
+				CompoundTag nbtTag = data.m_41783_();
+				if (nbtTag != null) {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41751_(nbtTag.m_6426_());
+				}
+			}
+		} else {
+			// The threshold of 50 sits 20 above the 30 that NOMEX_2 needs. Below it, NOMEX_3 stays
+			// on.
+			if ((entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).runningt >= 50) {
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Art5019injusticeModItems.BATMAN_NOMEX_4_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Art5019injusticeModItems.BATMAN_NOMEX_4_CHESTPLATE.get()));
+				{
+					CompoundTag nbtTag = data.m_41783_();
+					if (nbtTag != null) {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41751_(nbtTag.m_6426_());
+					}
+				}
+			}
+		}
+	}
+}

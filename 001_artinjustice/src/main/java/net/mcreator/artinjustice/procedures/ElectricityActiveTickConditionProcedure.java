@@ -1,0 +1,17 @@
+package net.mcreator.artinjustice.procedures;
+
+public class ElectricityActiveTickConditionProcedure {
+	public static boolean execute(double amplifier, double duration) {
+		double exampleNumberA = 0;
+		double exampleNumberB = 0;
+		// ticks every 90 / 2^amplifier ticks, or every tick once that rate drops below one
+		exampleNumberA = 90;
+		// Amplifier 0 fires every 90 ticks, 1 every 45, 2 every 22; 6 and above fire every tick.
+		exampleNumberB = exampleNumberA / Math.pow(2, amplifier);
+		if (Math.floor(exampleNumberB) > 0) {
+			return (duration % Math.floor(exampleNumberB) == 0);
+		} else {
+			return true;
+		}
+	}
+}

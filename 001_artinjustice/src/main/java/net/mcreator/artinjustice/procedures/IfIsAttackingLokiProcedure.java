@@ -1,0 +1,6 @@
+package net.mcreator.artinjustice.procedures;
+
+public class IfIsAttackingLokiProcedure {
+	public static void execute() {
+	}
+}

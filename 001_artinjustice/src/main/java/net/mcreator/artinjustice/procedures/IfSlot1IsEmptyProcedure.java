@@ -1,0 +1,34 @@
+package net.mcreator.artinjustice.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+public class IfSlot1IsEmptyProcedure {
+	/**
+	 * Slot 1 is handler index 0. Only the item type is compared, not the count, so any stack of
+	 * the empty stack's item counts as empty.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (ItemStack.f_41583_.m_41720_() == new Object() {
+			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				// With no block entity at the position, or one without an item handler, the empty
+				// stack is kept, so the slot reads as empty.
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						_retval.set(capability.getStackInSlot(slotid).m_41777_());
+					});
+				return _retval.get();
+			}
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_()) {
+			return true;
+		}
+		return false;
+	}
+}

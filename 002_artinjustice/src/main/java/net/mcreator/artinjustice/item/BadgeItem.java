@@ -1,0 +1,11 @@
+package net.mcreator.artinjustice.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BadgeItem extends Item {
+	public BadgeItem() {
+		// Passes 1 to m_41487_, like the emblem, icon and trophy items.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

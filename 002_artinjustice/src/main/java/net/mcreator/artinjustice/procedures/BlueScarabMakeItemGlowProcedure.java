@@ -1,0 +1,10 @@
+package net.mcreator.artinjustice.procedures;
+
+/**
+ * Always returns false.
+ */
+public class BlueScarabMakeItemGlowProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}

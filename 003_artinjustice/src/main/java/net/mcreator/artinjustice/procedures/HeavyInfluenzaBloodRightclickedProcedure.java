@@ -1,0 +1,28 @@
+package net.mcreator.artinjustice.procedures;
+
+import net.mcreator.artinjustice.init.Art5019injusticeModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class HeavyInfluenzaBloodRightclickedProcedure {
+	/**
+	 * Applies disease 4 to any entity; only a player also loses one matching item and gets an
+	 * empty syringe, even if nothing matched.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		GenericApplyDiseaseProcedure.execute(entity, 4);
+		if (entity instanceof Player _player) {
+			// Matches on item kind, not this exact stack.
+			_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(Art5019injusticeModItems.EMPTY_SYRINGE.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}
