@@ -1,0 +1,166 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a plain replacement that lets the mod build and run outside the game.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Item implements ItemLike {
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Rarity rarity;
+	private final boolean fireResistant;
+	@Nullable
+	private final FoodProperties foodProperties;
+	@Nullable
+	private final Item craftingRemainingItem;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+		this.fireResistant = properties.fireResistant;
+		this.foodProperties = properties.foodProperties;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	/** getMaxStackSize */
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	/** getMaxDamage */
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	/** canBeDepleted */
+	public boolean m_41465_() {
+		return maxDamage > 0;
+	}
+
+	/** getRarity */
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	/** isFireResistant */
+	public boolean m_41475_() {
+		return fireResistant;
+	}
+
+	/** isEdible */
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	/** getFoodProperties */
+	@Nullable
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	/** getCraftingRemainingItem */
+	@Nullable
+	public Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
+	/** hasCraftingRemainingItem */
+	public boolean m_41470_() {
+		return craftingRemainingItem != null;
+	}
+
+	/** Forge: what crafting leaves in the grid in place of this stack. */
+	public ItemStack getCraftingRemainingItem(ItemStack stack) {
+		return m_41470_() ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
+	}
+
+	/** getUseDuration */
+	public int m_8105_(ItemStack stack) {
+		return foodProperties != null ? 32 : 0;
+	}
+
+	/** getDestroySpeed */
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	/** isCorrectToolForDrops */
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
+	/** appendHoverText */
+	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** isFoil */
+	public boolean m_5812_(ItemStack stack) {
+		return stack.m_41793_();
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
+		FoodProperties foodProperties;
+		Item craftingRemainingItem;
+
+		/** stacksTo */
+		public Properties m_41487_(int size) {
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			maxStackSize = size;
+			return this;
+		}
+
+		/** durability */
+		public Properties m_41503_(int damage) {
+			maxDamage = damage;
+			maxStackSize = 1;
+			return this;
+		}
+
+		/** defaultDurability */
+		public Properties m_41499_(int damage) {
+			return maxDamage == 0 ? m_41503_(damage) : this;
+		}
+
+		/** rarity */
+		public Properties m_41497_(Rarity value) {
+			rarity = value;
+			return this;
+		}
+
+		/** fireResistant */
+		public Properties m_41486_() {
+			fireResistant = true;
+			return this;
+		}
+
+		/** food */
+		public Properties m_41489_(FoodProperties food) {
+			foodProperties = food;
+			return this;
+		}
+
+		/** craftRemainder */
+		public Properties m_41495_(Item item) {
+			craftingRemainingItem = item;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a plain replacement that lets the mod build and run outside the game.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/** The properties of a block and its first state (each property at its first value). */
+public class StateDefinition<O, S> {
+	private final List<Property<?>> properties;
+	private final BlockState any;
+
+	private StateDefinition(Block owner, List<Property<?>> properties) {
+		this.properties = properties;
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> p : properties)
+			values.put(p, p.m_6908_().iterator().next());
+		this.any = new BlockState(owner, values);
+	}
+
+	/** any */
+	@SuppressWarnings("unchecked")
+	public S m_61090_() {
+		return (S) any;
+	}
+
+	/** getProperties */
+	public Collection<Property<?>> m_61092_() {
+		return properties;
+	}
+
+	public static class Builder<O, S> {
+		private final Block owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(Block owner) {
+			this.owner = owner;
+		}
+
+		/** add */
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+
+		/** create */
+		public StateDefinition<O, S> create() {
+			return new StateDefinition<>(owner, properties);
+		}
+	}
+}

@@ -1,0 +1,159 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a plain replacement that lets the mod build and run outside the game.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.RegistryManager;
+
+/**
+ * Does Forge's part for the one mod on the class path: builds its @Mod class with a mod bus,
+ * subscribes its @Mod.EventBusSubscriber classes, fires the registry, setup and creative-tab
+ * events, then starts an integrated server with one level and one player.
+ */
+public class StandInLoader {
+	private static StandInLoader loaded;
+
+	public final IEventBus modBus = new EventBus();
+	public final String modId;
+	public final Object mod;
+	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	public final MinecraftServer server;
+	public final ServerPlayer player;
+
+	/** Loads the mod once per JVM (the registries are global, as in the game) and returns the loader. */
+	public static synchronized StandInLoader load() {
+		if (loaded == null)
+			loaded = new StandInLoader();
+		return loaded;
+	}
+
+	private StandInLoader() {
+		List<Class<?>> classes = scanClassPath();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
+		modId = modClass.getAnnotation(Mod.class).value();
+		ForgeRegistries.ITEMS.getKeys();
+		Blocks.f_50016_.m_49966_();
+
+		ModLoadingContext.get().setActiveNamespace(modId);
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+		try {
+			mod = modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + modClass.getName(), e);
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)))
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+
+		List<ForgeRegistry<?>> registries = new ArrayList<>(RegistryManager.all());
+		List<String> first = List.of("block", "fluid", "item");
+		registries.sort(Comparator.comparingInt(r -> {
+			int i = first.indexOf(r.getRegistryKey().m_135782_().m_135815_());
+			return i < 0 ? first.size() : i;
+		}));
+		for (ForgeRegistry<?> registry : registries)
+			modBus.post(new RegisterEvent(registry.getRegistryKey()));
+
+		dispatch(new FMLCommonSetupEvent());
+		dispatch(new FMLClientSetupEvent());
+		modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
+		buildTabs();
+
+		server = new MinecraftServer();
+		player = server.addPlayer("Dev");
+		SimpleChannel.setClientPlayer(player);
+	}
+
+	private void dispatch(ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	private void buildTabs() {
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(CreativeModeTabs.vanillaTabs());
+		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.registry(Registries.f_279569_);
+		tabs.getKeys().forEach(id -> keys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
+		for (ResourceKey<CreativeModeTab> key : keys) {
+			CreativeModeTab tab = tabs.getValue(key.m_135782_());
+			List<ItemStack> contents = tab == null ? new ArrayList<>() : tab.buildContents(parameters);
+			net.minecraftforge.event.BuildCreativeModeTabContentsEvent event = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key);
+			modBus.post(event);
+			contents.addAll(event.getEntries());
+			tabContents.put(key, Collections.unmodifiableList(contents));
+		}
+	}
+
+	/** Runs the server for the given number of ticks. */
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+
+	private static List<Class<?>> scanClassPath() {
+		List<Class<?>> found = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			for (URL root : Collections.list(loader.getResources(""))) {
+				if (!"file".equals(root.getProtocol()))
+					continue;
+				Path dir = Paths.get(root.toURI());
+				try (Stream<Path> files = Files.walk(dir)) {
+					for (Path file : (Iterable<Path>) files::iterator) {
+						String name = dir.relativize(file).toString().replace('\\', '/');
+						if (!name.endsWith(".class") || name.startsWith("net/minecraft") || name.startsWith("com/mojang") || name.contains("module-info"))
+							continue;
+						try {
+							found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+						} catch (ClassNotFoundException | LinkageError e) {
+							// not loadable here: skipped, as FML skips what it cannot scan
+						}
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		found.sort(Comparator.comparing(Class::getName));
+		return found;
+	}
+}

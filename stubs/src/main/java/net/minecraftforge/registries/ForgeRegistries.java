@@ -1,0 +1,37 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a plain replacement that lets the mod build and run outside the game.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.sounds.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = RegistryManager.registry(Keys.BLOCKS);
+	public static final IForgeRegistry<Item> ITEMS = RegistryManager.registry(Keys.ITEMS);
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = RegistryManager.registry(Keys.ENTITY_TYPES);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = RegistryManager.registry(Keys.SOUND_EVENTS);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = RegistryManager.registry(Keys.ENCHANTMENTS);
+	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = RegistryManager.registry(Keys.RECIPE_SERIALIZERS);
+	static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = RegistryManager.registry(Keys.TREE_DECORATOR_TYPES);
+
+	public static class Keys {
+		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
+		public static final ResourceKey<Registry<Item>> ITEMS = key("item");
+		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
+		public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
+		public static final ResourceKey<Registry<Enchantment>> ENCHANTMENTS = key("enchantment");
+		public static final ResourceKey<Registry<RecipeSerializer<?>>> RECIPE_SERIALIZERS = key("recipe_serializer");
+		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = key("worldgen/tree_decorator_type");
+
+		private static <T> ResourceKey<Registry<T>> key(String name) {
+			return ResourceKey.m_135788_(new ResourceLocation(name));
+		}
+	}
+}
