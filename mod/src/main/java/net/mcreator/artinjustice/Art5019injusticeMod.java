@@ -9,6 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.artinjustice.init.Art5019injusticeModBlocks;
+import net.mcreator.artinjustice.init.Art5019injusticeModEnchantments;
+import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
+import net.mcreator.artinjustice.init.Art5019injusticeModFluidTypes;
+import net.mcreator.artinjustice.init.Art5019injusticeModFluids;
+import net.mcreator.artinjustice.init.Art5019injusticeModRecipeTypes;
+import net.mcreator.artinjustice.init.Art5019injusticeModSounds;
+import net.mcreator.artinjustice.init.Art5019injusticeModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +36,16 @@ public class Art5019injusticeMod {
 	public Art5019injusticeMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Art5019injusticeModMobEffects.REGISTRY.register(bus);
+		Art5019injusticeModBlocks.REGISTRY.register(bus);
+		Art5019injusticeModFluids.REGISTRY.register(bus);
+		Art5019injusticeModFluidTypes.REGISTRY.register(bus);
+		Art5019injusticeModVillagerProfessions.POI_TYPES.register(bus);
+		Art5019injusticeModVillagerProfessions.REGISTRY.register(bus);
+		Art5019injusticeModEnchantments.REGISTRY.register(bus);
+		Art5019injusticeModSounds.REGISTRY.register(bus);
+		Art5019injusticeModRecipeTypes.SERIALIZERS.register(bus);
+		Art5019injusticeModRecipeTypes.TYPES.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

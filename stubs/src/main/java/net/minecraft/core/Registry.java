@@ -12,4 +12,12 @@ public interface Registry<T> extends Iterable<T> {
 
 	/** getKey */
 	ResourceLocation m_7981_(T value);
+
+	/** getHolderOrThrow */
+	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		T value = m_7745_(key.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key() + ": " + key);
+		return new Holder.Reference<>(key, value);
+	}
 }

@@ -11,6 +11,11 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = RegistryManager.registry(Keys.BLOCKS);
@@ -18,7 +23,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = RegistryManager.registry(Keys.ENTITY_TYPES);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = RegistryManager.registry(Keys.SOUND_EVENTS);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = RegistryManager.registry(Keys.ENCHANTMENTS);
+	public static final IForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS = RegistryManager.registry(Keys.MOB_EFFECTS);
 	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = RegistryManager.registry(Keys.RECIPE_SERIALIZERS);
+	public static final IForgeRegistry<Fluid> FLUIDS = RegistryManager.registry(Keys.FLUIDS);
+	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = RegistryManager.registry(Keys.VILLAGER_PROFESSIONS);
+	public static final IForgeRegistry<PoiType> POI_TYPES = RegistryManager.registry(Keys.POI_TYPES);
+	public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = RegistryManager.registry(Keys.RECIPE_TYPES);
 	static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = RegistryManager.registry(Keys.TREE_DECORATOR_TYPES);
 
 	public static class Keys {
@@ -27,7 +37,13 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
 		public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
 		public static final ResourceKey<Registry<Enchantment>> ENCHANTMENTS = key("enchantment");
+		public static final ResourceKey<Registry<net.minecraft.world.effect.MobEffect>> MOB_EFFECTS = key("mob_effect");
 		public static final ResourceKey<Registry<RecipeSerializer<?>>> RECIPE_SERIALIZERS = key("recipe_serializer");
+		public static final ResourceKey<Registry<Fluid>> FLUIDS = key("fluid");
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");
+		public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSIONS = key("villager_profession");
+		public static final ResourceKey<Registry<PoiType>> POI_TYPES = key("point_of_interest_type");
+		public static final ResourceKey<Registry<RecipeType<?>>> RECIPE_TYPES = key("recipe_type");
 		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = key("worldgen/tree_decorator_type");
 
 		private static <T> ResourceKey<Registry<T>> key(String name) {

@@ -19,6 +19,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class RadiationOnEffectActiveTickProcedure {
+	/**
+	 * The form RadiationMobEffect calls: the entity's own level and position.
+	 */
+	public static void execute(Entity entity, double amplifier) {
+		if (entity == null)
+			return;
+		execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, amplifier);
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double amplifier) {
 		if (entity == null)
 			return;

@@ -22,6 +22,17 @@ public class WebbedOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
+		execute(world, x, y, z, entity);
+		if (!immediatesourceentity.m_9236_().m_5776_())
+			immediatesourceentity.m_146870_();
+	}
+
+	/**
+	 * The same without a projectile to discard: the form WebbedMobEffect calls on each tick.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
 		if (4 >= (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19597_)
 				? _livEnt0.m_21124_(MobEffects.f_19597_).m_19564_()
 				: 0)) {
@@ -51,7 +62,5 @@ public class WebbedOnEffectActiveTickProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(),
 					("particle block cobweb ~ ~ ~ 2 2 2 1 " + 25 + " normal"));
-		if (!immediatesourceentity.m_9236_().m_5776_())
-			immediatesourceentity.m_146870_();
 	}
 }

@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.MapColor;
 
 /**
  * Block for the contaminated fluid. Entity contact runs the inherited handling and then the mod's
@@ -21,7 +20,7 @@ public class ContaminedWaterBlock extends LiquidBlock {
 		// The fluid is passed as a lambda, so CONTAMINED_WATER.get() and the FlowingFluid cast run
 		// only when the block asks for it. A registration that is not a FlowingFluid throws
 		// ClassCastException at that point.
-		super(() -> (FlowingFluid) Art5019injusticeModFluids.CONTAMINED_WATER.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76410_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> (FlowingFluid) Art5019injusticeModFluids.CONTAMINED_WATER.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283864_).m_278183_().m_278788_().m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	@Override

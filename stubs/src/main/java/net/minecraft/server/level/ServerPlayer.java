@@ -7,6 +7,8 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	/** server */
 	public final MinecraftServer f_8924_;
+	/** connection */
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);

@@ -1,10 +1,40 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge): a plain replacement that lets the mod build and run outside the game.
 package net.minecraft.world.entity;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -15,10 +45,215 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	/** tickCount */
 	public int f_19797_;
+	/** entityData */
+	protected final SynchedEntityData f_19804_;
+	/** random */
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	private EntityDimensions dimensions;
+	@Nullable
+	private Component customName;
+	private boolean customNameVisible;
+	private float maxUpStep;
+	private float yRot, xRot;
+	private net.minecraft.world.phys.Vec3 deltaMovement = net.minecraft.world.phys.Vec3.f_82478_;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private boolean capsValid = true;
+	private boolean sprinting;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.dimensions = type.m_20680_();
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+		gatherCapabilities();
+	}
+
+	/** defineSynchedData */
+	protected void m_8097_() {
+	}
+
+	/** getEntityData */
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	/** getRandom */
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	/** addAdditionalSaveData */
+	protected void m_7380_(CompoundTag compound) {
+	}
+
+	/** readAdditionalSaveData */
+	protected void m_7378_(CompoundTag compound) {
+	}
+
+	/** getAddEntityPacket */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/** baseTick */
+	public void m_6075_() {
+	}
+
+	/** hurt: a plain entity takes no damage */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** isAlive */
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	/** interact */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** playerTouch */
+	public void m_6123_(Player player) {
+	}
+
+	/** awardKillScore */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	/** getName */
+	public Component m_7755_() {
+		return customName != null ? customName : Component.m_237115_(type.m_20675_());
+	}
+
+	/** getDisplayName */
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	/** setCustomName */
+	public void m_6593_(@Nullable Component name) {
+		customName = name;
+	}
+
+	/** setCustomNameVisible */
+	public void m_20340_(boolean visible) {
+		customNameVisible = visible;
+	}
+
+	/** setMaxUpStep */
+	public void m_274367_(float value) {
+		maxUpStep = value;
+	}
+
+	/** getDimensions */
+	public EntityDimensions m_6972_(Pose pose) {
+		return type.m_20680_();
+	}
+
+	/** refreshDimensions */
+	public void m_6210_() {
+		dimensions = m_6972_(Pose.STANDING);
+	}
+
+	/** getBbWidth */
+	public float m_20205_() {
+		return dimensions.f_20377_;
+	}
+
+	/** getBbHeight */
+	public float m_20206_() {
+		return dimensions.f_20378_;
+	}
+
+	/** getMyRidingOffset */
+	public double m_6049_() {
+		return 0.0;
+	}
+
+	/** fireImmune */
+	public boolean m_5825_() {
+		return type.m_20672_();
+	}
+
+	/** canChangeDimensions */
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** startSeenByPlayer */
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	/** stopSeenByPlayer */
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	/** playStepSound */
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	/** playSound: heard at the entity's position */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
+	/** getYRot */
+	public float m_146908_() {
+		return yRot;
+	}
+
+	/** setYRot */
+	public void m_146922_(float value) {
+		yRot = value;
+	}
+
+	/** getXRot */
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** setXRot */
+	public void m_146926_(float value) {
+		xRot = value;
+	}
+
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	/** distanceToSqr(Vec3) */
+	public double m_20238_(net.minecraft.world.phys.Vec3 pos) {
+		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	/** setDeltaMovement */
+	public void m_20334_(double dx, double dy, double dz) {
+		deltaMovement = new net.minecraft.world.phys.Vec3(dx, dy, dz);
+	}
+
+	/** isInWater */
+	public boolean m_20069_() {
+		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_;
+	}
+
+	/** distanceToSqr(double, double, double) */
+	public double m_20275_(double px, double py, double pz) {
+		double dx = x - px, dy = y - py, dz = z - pz;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** spawnAtLocation: the stack dropped as an item entity where the entity stands */
+	@Nullable
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		item.m_32010_(10);
+		level.m_7967_(item);
+		return item;
 	}
 
 	/** getType */
@@ -83,11 +318,82 @@ public abstract class Entity {
 	/** tick */
 	public void m_8119_() {
 		f_19797_++;
+		m_6075_();
 	}
 
 	/** discard */
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
+	}
+
+	/** Forge: brings a removed entity (the old player in PlayerEvent.Clone) back, with its capabilities. */
+	public void revive() {
+		removed = false;
+		reviveCaps();
+	}
+
+	/** Forge: asks AttachCapabilitiesEvent for the capabilities this entity carries. */
+	private void gatherCapabilities() {
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.putAll(event.getCapabilities());
+	}
+
+	/** Forge: the capability from the first attached provider that has it, or empty. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (capsValid)
+			for (ICapabilityProvider provider : capabilities.values()) {
+				LazyOptional<T> found = provider.getCapability(cap, side);
+				if (found.isPresent())
+					return found;
+			}
+		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
+	}
+
+	/** isSprinting */
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	/** setSprinting */
+	public void m_6858_(boolean value) {
+		sprinting = value;
+	}
+
+	/** saveWithoutId: Forge adds "ForgeData" (persistent data) and "ForgeCaps" (serializable capabilities). */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable)
+				caps.m_128365_(key.toString(), serializable.serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", caps);
+		m_7380_(tag);
+		return tag;
+	}
+
+	/** load */
+	@SuppressWarnings("unchecked")
+	public void m_20258_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData").m_6426_();
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable && caps.m_128441_(key.toString()))
+				((INBTSerializable<Tag>) serializable).deserializeNBT(caps.m_128423_(key.toString()));
+		});
+		m_7378_(tag);
 	}
 
 	/** isRemoved */

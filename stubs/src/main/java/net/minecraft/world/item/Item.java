@@ -35,6 +35,38 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	/** useOn */
+	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	/** use: the stack in the hand, passed on */
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** releaseUsing */
+	public void m_5551_(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity, int timeLeft) {
+	}
+
+	/** getUseAnimation */
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	/** inventoryTick */
+	public void m_6883_(ItemStack stack, Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+	}
+
+	/** hurtEnemy */
+	public boolean m_7579_(ItemStack stack, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.LivingEntity attacker) {
+		return false;
+	}
+
+	/** onCraftedBy */
+	public void m_7836_(ItemStack stack, Level level, net.minecraft.world.entity.player.Player player) {
+	}
+
 	/** getMaxStackSize */
 	public int m_41459_() {
 		return maxStackSize;

@@ -4,9 +4,19 @@ package net.minecraft.world.level;
 import javax.annotation.Nullable;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Difficulty;
 
 public interface LevelAccessor extends LevelReader, LevelWriter {
 	/** getServer */
 	@Nullable
 	MinecraftServer m_7654_();
+
+	/** getDifficulty */
+	Difficulty m_46791_();
+
+	/** getEntitiesOfClass: those whose position is in the box */
+	<T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
+
+	/** getHeight: the y above the column's top block */
+	int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
 }

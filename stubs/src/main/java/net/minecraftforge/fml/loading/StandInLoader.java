@@ -92,11 +92,16 @@ public class StandInLoader {
 		}));
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
+		Map<net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> attributes = new LinkedHashMap<>();
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(attributes));
+		net.minecraft.world.entity.ai.attributes.DefaultAttributes.put(attributes);
 
+		modBus.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
 		dispatch(new FMLCommonSetupEvent());
 		dispatch(new FMLClientSetupEvent());
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
 		buildTabs();
+		postVillagerTrades();
 
 		server = new MinecraftServer();
 		player = server.addPlayer("Dev");
@@ -120,6 +125,20 @@ public class StandInLoader {
 			modBus.post(event);
 			contents.addAll(event.getEntries());
 			tabContents.put(key, Collections.unmodifiableList(contents));
+		}
+	}
+
+	/** As Forge does: each profession's trade lists (levels 1 to 5) go through VillagerTradesEvent into VillagerTrades.f_35627_. */
+	private void postVillagerTrades() {
+		net.minecraft.world.entity.npc.VillagerProfession.f_35586_.toString();
+		for (net.minecraft.world.entity.npc.VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			it.unimi.dsi.fastutil.ints.Int2ObjectMap<List<net.minecraft.world.entity.npc.VillagerTrades.ItemListing>> trades = new it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap<>();
+			for (int level = 1; level < 6; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(trades, profession));
+			it.unimi.dsi.fastutil.ints.Int2ObjectMap<net.minecraft.world.entity.npc.VillagerTrades.ItemListing[]> listings = new it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap<>();
+			trades.int2ObjectEntrySet().forEach(e -> listings.put(e.getIntKey(), e.getValue().toArray(new net.minecraft.world.entity.npc.VillagerTrades.ItemListing[0])));
+			net.minecraft.world.entity.npc.VillagerTrades.f_35627_.put(profession, listings);
 		}
 	}
 

@@ -66,7 +66,9 @@ public class SimpleChannel {
 		reg.encoder().accept(message, buf);
 		M copy = reg.decoder().apply(buf);
 		delivered.add(new Delivery(context.getDirection(), receiver, copy));
-		reg.handler().accept(copy, () -> context);
+		// Only the integrated client is modelled: a message for another player's client is recorded, not handled.
+		if (!(receiver instanceof ServerPlayer player) || player == clientPlayer)
+			reg.handler().accept(copy, () -> context);
 	}
 
 	/** Every message delivered so far, in order. */

@@ -4,6 +4,8 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	/** The entity type every player has. */
@@ -18,5 +20,40 @@ public abstract class Player extends LivingEntity {
 
 	public String getGameProfileName() {
 		return name;
+	}
+
+	/** The messages shown to this player, in order (chat and action bar alike). */
+	public final java.util.List<net.minecraft.network.chat.Component> shownMessages = new java.util.ArrayList<>();
+
+	/** displayClientMessage */
+	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {
+		shownMessages.add(message);
+	}
+
+	@Override
+	public net.minecraft.network.chat.Component m_7755_() {
+		return net.minecraft.network.chat.Component.m_237113_(name);
+	}
+
+	/** tick: Forge posts PlayerTickEvent around it */
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		cooldowns.m_41518_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
+	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
+
+	/** getFoodData */
+	public net.minecraft.world.food.FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** getCooldowns */
+	public net.minecraft.world.item.ItemCooldowns m_36335_() {
+		return cooldowns;
 	}
 }

@@ -16,4 +16,12 @@ public class Shapes {
 	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
 		return new VoxelShape(Math.min(a.minX, b.minX), Math.min(a.minY, b.minY), Math.min(a.minZ, b.minZ), Math.max(a.maxX, b.maxX), Math.max(a.maxY, b.maxY), Math.max(a.maxZ, b.maxZ));
 	}
+
+	/** or: the box that holds them all */
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		VoxelShape shape = first;
+		for (VoxelShape other : others)
+			shape = m_83110_(shape, other);
+		return shape;
+	}
 }

@@ -2,11 +2,18 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -78,6 +85,15 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	/** use: a player right-clicks the block */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** entityInside: an entity stands in the block's space */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
 	/** mirror */
 	public BlockState m_6943_(BlockState state, Mirror mirror) {
 		return state;
@@ -97,6 +113,8 @@ public abstract class BlockBehaviour {
 		SoundType soundType = SoundType.f_56742_;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		MapColor mapColor = MapColor.f_283808_;
+		boolean liquid;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -124,6 +142,18 @@ public abstract class BlockBehaviour {
 		/** instrument */
 		public Properties m_280658_(NoteBlockInstrument value) {
 			instrument = value;
+			return this;
+		}
+
+		/** mapColor */
+		public Properties m_284180_(MapColor color) {
+			mapColor = color;
+			return this;
+		}
+
+		/** liquid */
+		public Properties m_278788_() {
+			liquid = true;
 			return this;
 		}
 

@@ -29,6 +29,25 @@ public class StateDefinition<O, S> {
 		return (S) any;
 	}
 
+	/** getPossibleStates: the first state with every combination of property values */
+	@SuppressWarnings("unchecked")
+	public List<S> m_61056_() {
+		List<BlockState> states = new ArrayList<>(List.of(any));
+		for (Property<?> p : properties) {
+			List<BlockState> next = new ArrayList<>();
+			for (BlockState state : states)
+				for (Comparable<?> value : p.m_6908_())
+					next.add(with(state, p, value));
+			states = next;
+		}
+		return (List<S>) states;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static BlockState with(BlockState state, Property property, Comparable value) {
+		return state.m_61124_(property, value);
+	}
+
 	/** getProperties */
 	public Collection<Property<?>> m_61092_() {
 		return properties;

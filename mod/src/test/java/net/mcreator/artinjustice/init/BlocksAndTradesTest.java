@@ -1,0 +1,55 @@
+package net.mcreator.artinjustice.init;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+class BlocksAndTradesTest {
+	private final StandInLoader game = StandInLoader.load();
+
+	@Test
+	void everyBlockIdResolvesToItsOwnBlock() {
+		Set<Block> seen = new HashSet<>();
+		for (RegistryObject<Block> entry : Art5019injusticeModBlocks.REGISTRY.getEntries()) {
+			Block block = entry.get();
+			assertTrue(seen.add(block), entry.getId() + " shares its block");
+			assertEquals(entry.getId(), ForgeRegistries.BLOCKS.getKey(block));
+		}
+		assertEquals(97, seen.size());
+	}
+
+	@Test
+	void contaminedWaterPoisonsWhatEntersIt() {
+		ServerPlayer swimmer = game.server.addPlayer("Swimmer");
+		Level level = swimmer.m_9236_();
+		BlockPos pos = new BlockPos(3, 64, 3);
+		level.m_7731_(pos, Art5019injusticeModBlocks.CONTAMINED_WATER.get().m_49966_(), 3);
+		LiquidBlock water = (LiquidBlock) level.m_8055_(pos).m_60734_();
+		assertSame(Art5019injusticeModFluids.CONTAMINED_WATER.get(), water.getFluid());
+		water.m_7892_(level.m_8055_(pos), level, pos, swimmer);
+		assertTrue(swimmer.m_21023_(MobEffects.f_19614_));
+		assertEquals(360, swimmer.m_21124_(MobEffects.f_19614_).m_19557_());
+	}
+
+	@Test
+	void ogumBlessingRefusesTheHaphaestusBlessing() {
+		assertFalse(Art5019injusticeModEnchantments.OGUM_BLESSING.get().m_44695_(Art5019injusticeModEnchantments.HAPHAESTUS_BLESSING.get()));
+		assertTrue(Art5019injusticeModEnchantments.OGUM_BLESSING.get().m_44695_(Art5019injusticeModEnchantments.MODULAR_FORTUNE.get()));
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.artinjustice.potion;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+class MobEffectsTest {
+	private final StandInLoader game = StandInLoader.load();
+
+	@Test
+	void everyEffectIdResolvesToItsOwnEffect() throws IllegalAccessException {
+		Set<MobEffect> seen = new HashSet<>();
+		int members = 0;
+		for (Field field : Art5019injusticeModMobEffects.class.getFields()) {
+			if (!(field.get(null) instanceof RegistryObject<?> member))
+				continue;
+			members++;
+			MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(member.getId());
+			assertSame(member.get(), effect, member.getId().toString());
+			assertTrue(seen.add(effect), member.getId() + " is registered twice");
+			assertEquals("effect.art5019injustice." + member.getId().m_135815_(), effect.m_19481_());
+		}
+		assertEquals(members, seen.size());
+	}
+
+	@Test
+	void venomRunsOutAndItsCrashFollows() {
+		ServerPlayer player = game.server.addPlayer("Venom");
+		player.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.VENOM_EFFECT.get(), 3, 0, false, false));
+		assertTrue(player.m_21023_(MobEffects.f_19605_));
+		game.tick(2);
+		assertTrue(player.m_21023_(MobEffects.f_19600_));
+		game.tick(1);
+		assertFalse(player.m_21023_(Art5019injusticeModMobEffects.VENOM_EFFECT.get()));
+		assertFalse(player.m_21023_(MobEffects.f_19600_));
+		assertEquals(1, player.m_21124_(MobEffects.f_19613_).m_19564_());
+		assertEquals(200, player.m_21124_(MobEffects.f_19613_).m_19557_());
+		game.server.removePlayer(player);
+	}
+
+	@Test
+	void electricityShocksOnItsTicksOnly() {
+		ServerPlayer player = game.server.addPlayer("Shocked");
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42616_));
+		player.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.ELECTRICITY.get(), 46, 1, false, false));
+		game.tick(1);
+		assertEquals(20.0F, player.m_21223_());
+		game.tick(1);
+		assertEquals(18.0F, player.m_21223_());
+		assertTrue(player.m_36335_().m_41519_(Items.f_42616_));
+		game.tick(20);
+		assertFalse(player.m_36335_().m_41519_(Items.f_42616_));
+		game.server.removePlayer(player);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a plain replacement that lets the mod build and run outside the game.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a plain replacement that lets the mod build and run outside the game.
+package net.minecraft.core.particles;
+
+/** The vanilla particle types the mod names; those whose id the stand-in doesn't know keep their SRG name. */
+public class ParticleTypes {
+	public static final SimpleParticleType f_123744_ = new SimpleParticleType("f_123744_");
+	public static final SimpleParticleType f_123792_ = new SimpleParticleType("f_123792_");
+	public static final SimpleParticleType f_175826_ = new SimpleParticleType("f_175826_");
+	public static final SimpleParticleType f_175827_ = new SimpleParticleType("f_175827_");
+	public static final SimpleParticleType f_175830_ = new SimpleParticleType("f_175830_");
+	public static final SimpleParticleType f_123750_ = new SimpleParticleType("f_123750_");
+}

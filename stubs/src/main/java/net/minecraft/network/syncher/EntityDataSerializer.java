@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a plain replacement that lets the mod build and run outside the game.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+	/** copy */
+	T m_7020_(T value);
+}

@@ -1,0 +1,21 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a plain replacement that lets the mod build and run outside the game.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+/** A player's connection to the server. */
+public class ServerGamePacketListenerImpl {
+	/** player */
+	public final ServerPlayer f_9743_;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.f_9743_ = player;
+	}
+
+	/** teleport: moves the player and turns them */
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		f_9743_.m_6034_(x, y, z);
+		f_9743_.m_146922_(yRot);
+		f_9743_.m_146926_(xRot);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a plain replacement that lets the mod build and run outside the game.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The vanilla items the mod names. */
+public class Items {
+	/** SHIELD */
+	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41503_(336)));
+	/** BUCKET */
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+
+	/** EMERALD */
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+	/** GUNPOWDER */
+	public static final Item f_42403_ = register("gunpowder", new Item(new Item.Properties()));
+	/** PAPER */
+	public static final Item f_42516_ = register("paper", new Item(new Item.Properties()));
+	/** LEATHER */
+	public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
+	/** IRON_INGOT */
+	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item f_42692_ = register("f_42692_", new Item(new Item.Properties()));
+	public static final Item f_42351_ = register("f_42351_", new Item(new Item.Properties()));
+
+	private static Item register(String id, Item item) {
+		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
+		return item;
+	}
+}

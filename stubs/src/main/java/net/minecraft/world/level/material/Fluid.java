@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a plain replacement that lets the mod build and run outside the game.
+package net.minecraft.world.level.material;
+
+/** A fluid (water, lava, mod fluids): registered in the fluid registry. */
+public abstract class Fluid {
+}
