@@ -10,12 +10,15 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.artinjustice.init.Art5019injusticeModBlocks;
+import net.mcreator.artinjustice.init.Art5019injusticeModEntities;
+import net.mcreator.artinjustice.init.Art5019injusticeModItems;
 import net.mcreator.artinjustice.init.Art5019injusticeModEnchantments;
 import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
 import net.mcreator.artinjustice.init.Art5019injusticeModFluidTypes;
 import net.mcreator.artinjustice.init.Art5019injusticeModFluids;
 import net.mcreator.artinjustice.init.Art5019injusticeModRecipeTypes;
 import net.mcreator.artinjustice.init.Art5019injusticeModSounds;
+import net.mcreator.artinjustice.init.Art5019injusticeModTabs;
 import net.mcreator.artinjustice.init.Art5019injusticeModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -36,6 +39,9 @@ public class Art5019injusticeMod {
 	public Art5019injusticeMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Art5019injusticeModTabs.REGISTRY.register(bus);
+		Art5019injusticeModItems.REGISTRY.register(bus);
+		Art5019injusticeModEntities.REGISTRY.register(bus);
 		Art5019injusticeModMobEffects.REGISTRY.register(bus);
 		Art5019injusticeModBlocks.REGISTRY.register(bus);
 		Art5019injusticeModFluids.REGISTRY.register(bus);

@@ -25,6 +25,7 @@ public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	/** Saved player data by UUID (the "playerdata/*.dat" files). */
 	private final Map<UUID, CompoundTag> playerData = new HashMap<>();
@@ -121,5 +122,10 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		new ArrayList<>(levels.values()).forEach(ServerLevel::tickEntities);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** getCommands */
+	public net.minecraft.commands.Commands m_129892_() {
+		return commands;
 	}
 }

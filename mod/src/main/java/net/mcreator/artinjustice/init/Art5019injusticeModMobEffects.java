@@ -6,6 +6,7 @@ import net.mcreator.artinjustice.potion.AttackInabilityMobEffect;
 import net.mcreator.artinjustice.potion.BleedingMobEffect;
 import net.mcreator.artinjustice.potion.ChemistryKnowledgeMobEffect;
 import net.mcreator.artinjustice.potion.CompoundVMobMobEffect;
+import net.mcreator.artinjustice.potion.DeafnessMobEffect;
 import net.mcreator.artinjustice.potion.ElectricityMobEffect;
 import net.mcreator.artinjustice.potion.FearMobEffect;
 import net.mcreator.artinjustice.potion.FortuneMobEffect;
@@ -16,7 +17,9 @@ import net.mcreator.artinjustice.potion.ImmunityMobEffect;
 import net.mcreator.artinjustice.potion.InterferenceMobEffect;
 import net.mcreator.artinjustice.potion.KryptonitePoisoningMobEffect;
 import net.mcreator.artinjustice.potion.PowerDependenceMobEffect;
+import net.mcreator.artinjustice.potion.RadiationMobEffect;
 import net.mcreator.artinjustice.potion.VenomEffectMobEffect;
+import net.mcreator.artinjustice.potion.WebbedMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,6 +32,7 @@ public class Art5019injusticeModMobEffects {
 	public static final RegistryObject<MobEffect> BLEEDING = REGISTRY.register("bleeding", () -> new BleedingMobEffect());
 	public static final RegistryObject<MobEffect> CHEMISTRY_KNOWLEDGE = REGISTRY.register("chemistry_knowledge", () -> new ChemistryKnowledgeMobEffect());
 	public static final RegistryObject<MobEffect> COMPOUND_V_MOB = REGISTRY.register("compound_v_mob", () -> new CompoundVMobMobEffect());
+	public static final RegistryObject<MobEffect> DEAFNESS = REGISTRY.register("deafness", () -> new DeafnessMobEffect());
 	public static final RegistryObject<MobEffect> ELECTRICITY = REGISTRY.register("electricity", () -> new ElectricityMobEffect());
 	public static final RegistryObject<MobEffect> FEAR = REGISTRY.register("fear", () -> new FearMobEffect());
 	public static final RegistryObject<MobEffect> FORTUNE = REGISTRY.register("fortune", () -> new FortuneMobEffect());
@@ -39,5 +43,7 @@ public class Art5019injusticeModMobEffects {
 	public static final RegistryObject<MobEffect> INTERFERENCE = REGISTRY.register("interference", () -> new InterferenceMobEffect());
 	public static final RegistryObject<MobEffect> KRYPTONITE_POISONING = REGISTRY.register("kryptonite_poisoning", () -> new KryptonitePoisoningMobEffect());
 	public static final RegistryObject<MobEffect> POWER_DEPENDENCE = REGISTRY.register("power_dependence", () -> new PowerDependenceMobEffect());
+	public static final RegistryObject<MobEffect> RADIATION = REGISTRY.register("radiation", () -> new RadiationMobEffect());
 	public static final RegistryObject<MobEffect> VENOM_EFFECT = REGISTRY.register("venom_effect", () -> new VenomEffectMobEffect());
+	public static final RegistryObject<MobEffect> WEBBED = REGISTRY.register("webbed", () -> new WebbedMobEffect());
 }

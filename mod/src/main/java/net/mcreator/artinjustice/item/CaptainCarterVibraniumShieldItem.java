@@ -2,9 +2,10 @@ package net.mcreator.artinjustice.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShieldItem;
 
-public class CaptainCarterVibraniumShieldItem extends Item {
+public class CaptainCarterVibraniumShieldItem extends ShieldItem {
 	public CaptainCarterVibraniumShieldItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(1000).m_41486_().m_41497_(Rarity.COMMON));
 	}
 }

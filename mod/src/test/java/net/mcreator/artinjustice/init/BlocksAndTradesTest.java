@@ -12,7 +12,11 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -51,5 +55,20 @@ class BlocksAndTradesTest {
 	void ogumBlessingRefusesTheHaphaestusBlessing() {
 		assertFalse(Art5019injusticeModEnchantments.OGUM_BLESSING.get().m_44695_(Art5019injusticeModEnchantments.HAPHAESTUS_BLESSING.get()));
 		assertTrue(Art5019injusticeModEnchantments.OGUM_BLESSING.get().m_44695_(Art5019injusticeModEnchantments.MODULAR_FORTUNE.get()));
+	}
+
+	@Test
+	void cientistOffersEnrichedUraniumAtLevelFive() {
+		VillagerTrades.ItemListing[] master = VillagerTrades.f_35627_.get(Art5019injusticeModVillagerProfessions.CIENTIST.get()).get(5);
+		assertEquals(1, master.length);
+		MerchantOffer offer = master[0].m_213663_(game.player, RandomSource.m_216327_());
+		assertSame(Art5019injusticeModBlocks.URANIUM_BLOCK.get().m_5456_(), offer.m_45352_().m_41720_());
+		assertEquals(1, offer.m_45352_().m_41613_());
+		assertSame(Items.f_42616_, offer.m_45364_().m_41720_());
+		assertEquals(61, offer.m_45364_().m_41613_());
+		assertSame(Art5019injusticeModItems.ENRICHED_URANIUM.get(), offer.m_45368_().m_41720_());
+		assertEquals(5, offer.m_45373_());
+		assertEquals(5, offer.m_45379_());
+		assertEquals(0.08f, offer.m_45378_());
 	}
 }

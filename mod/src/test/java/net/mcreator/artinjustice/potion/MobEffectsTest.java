@@ -7,11 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.artinjustice.init.Art5019injusticeModItems;
 import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
+import net.mcreator.artinjustice.network.Art5019injusticeModVariables;
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -69,6 +73,48 @@ class MobEffectsTest {
 		assertTrue(player.m_36335_().m_41519_(Items.f_42616_));
 		game.tick(20);
 		assertFalse(player.m_36335_().m_41519_(Items.f_42616_));
+		game.server.removePlayer(player);
+	}
+
+	@Test
+	void deafnessStopsEverySoundCategoryAsTheEntity() {
+		ServerPlayer player = game.server.addPlayer("Deaf");
+		List<Commands.Performed> performed = game.server.m_129892_().performed;
+		int before = performed.size();
+		player.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.DEAFNESS.get(), 1, 0, false, false));
+		game.tick(1);
+		List<String> commands = performed.subList(before, performed.size()).stream().filter(c -> c.source().m_81373_() == player).map(Commands.Performed::command).toList();
+		assertEquals(List.of("ambient", "player", "block", "neutral", "hostile", "peaceful", "music", "weather", "master").stream().map(c -> "stopsound @s " + c).toList(), commands);
+		assertFalse(player.m_21023_(Art5019injusticeModMobEffects.DEAFNESS.get()));
+		game.server.removePlayer(player);
+	}
+
+	@Test
+	void powerDependenceEmptiesThePowerMeter() {
+		ServerPlayer player = game.server.addPlayer("Kryptonian");
+		player.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.powermeter = 40);
+		player.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.POWER_DEPENDENCE.get(), 80, 0, false, false));
+		game.tick(1);
+		assertEquals(0, player.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).powermeter);
+		game.server.removePlayer(player);
+	}
+
+	@Test
+	void radiationHurtsAndStarvesOnItsTicksButNotThroughABiohazardSuit() {
+		ServerPlayer player = game.server.addPlayer("Irradiated");
+		player.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.RADIATION.get(), 121, 1, false, false));
+		game.tick(1);
+		assertEquals(20.0F, player.m_21223_());
+		game.tick(1);
+		assertEquals(18.0F, player.m_21223_());
+		assertEquals(4.0F, player.m_36324_().m_38722_());
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Art5019injusticeModItems.HAZMAT_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(Art5019injusticeModItems.HAZMAT_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(Art5019injusticeModItems.HAZMAT_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(Art5019injusticeModItems.HAZMAT_BOOTS.get()));
+		game.tick(60);
+		assertEquals(18.0F, player.m_21223_());
+		assertEquals(3.0F, player.m_36324_().m_38722_());
 		game.server.removePlayer(player);
 	}
 }

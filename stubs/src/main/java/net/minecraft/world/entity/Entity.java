@@ -55,6 +55,7 @@ public abstract class Entity {
 	private boolean customNameVisible;
 	private float maxUpStep;
 	private float yRot, xRot;
+	private boolean invisible;
 	private net.minecraft.world.phys.Vec3 deltaMovement = net.minecraft.world.phys.Vec3.f_82478_;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private boolean capsValid = true;
@@ -369,6 +370,16 @@ public abstract class Entity {
 		sprinting = value;
 	}
 
+	/** isInvisible */
+	public boolean m_20145_() {
+		return invisible;
+	}
+
+	/** setInvisible */
+	public void m_6842_(boolean value) {
+		invisible = value;
+	}
+
 	/** saveWithoutId: Forge adds "ForgeData" (persistent data) and "ForgeCaps" (serializable capabilities). */
 	public CompoundTag m_20240_(CompoundTag tag) {
 		if (persistentData != null)
@@ -399,5 +410,20 @@ public abstract class Entity {
 	/** isRemoved */
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	/** getServer */
+	public net.minecraft.server.MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	/** position */
+	public net.minecraft.world.phys.Vec3 m_20182_() {
+		return new net.minecraft.world.phys.Vec3(m_20185_(), m_20186_(), m_20189_());
+	}
+
+	/** getRotationVector: x and y rotation */
+	public net.minecraft.world.phys.Vec2 m_20155_() {
+		return new net.minecraft.world.phys.Vec2(m_146909_(), m_146908_());
 	}
 }

@@ -60,6 +60,18 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
+	/** The explosions set off in this level, in order, as {x, y, z, radius}. */
+	public final List<double[]> explosions = new ArrayList<>();
+
+	/** explode: recorded; the stand-in breaks no blocks and hurts no one */
+	public void m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new double[]{x, y, z, radius});
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
 	/** The sounds played in this level, in order. */
 	public final List<net.minecraft.sounds.SoundEvent> playedSounds = new ArrayList<>();
 

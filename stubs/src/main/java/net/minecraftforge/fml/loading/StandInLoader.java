@@ -100,6 +100,7 @@ public class StandInLoader {
 		dispatch(new FMLCommonSetupEvent());
 		dispatch(new FMLClientSetupEvent());
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
+		loadDamageTypes();
 		buildTabs();
 		postVillagerTrades();
 
@@ -139,6 +140,31 @@ public class StandInLoader {
 			it.unimi.dsi.fastutil.ints.Int2ObjectMap<net.minecraft.world.entity.npc.VillagerTrades.ItemListing[]> listings = new it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap<>();
 			trades.int2ObjectEntrySet().forEach(e -> listings.put(e.getIntKey(), e.getValue().toArray(new net.minecraft.world.entity.npc.VillagerTrades.ItemListing[0])));
 			net.minecraft.world.entity.npc.VillagerTrades.f_35627_.put(profession, listings);
+		}
+	}
+
+	/** Reads the datapack damage types (data/<namespace>/damage_type/<path>.json) on the class path into their registry. */
+	private static void loadDamageTypes() {
+		ForgeRegistry<net.minecraft.world.damagesource.DamageType> registry = RegistryManager.registry(Registries.f_268580_);
+		try {
+			for (URL root : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
+				if (!"file".equals(root.getProtocol()))
+					continue;
+				Path data = Paths.get(root.toURI());
+				try (Stream<Path> files = Files.walk(data)) {
+					for (Path file : (Iterable<Path>) files::iterator) {
+						Path rel = data.relativize(file);
+						if (rel.getNameCount() < 3 || !rel.getName(1).toString().equals("damage_type") || !file.toString().endsWith(".json"))
+							continue;
+						String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
+						com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+						registry.register(new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5)),
+								new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString(), json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0.0F));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 

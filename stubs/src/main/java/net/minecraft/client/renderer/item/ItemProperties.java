@@ -8,10 +8,15 @@ import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 
-/** The model properties of each item; the stand-in registers none of the vanilla ones. */
+/** The model properties of each item; of the vanilla ones, only the shield's. */
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+
+	static {
+		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.m_21211_() == stack ? 1.0F : 0.0F);
+	}
 
 	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
 		register(item, name, (ItemPropertyFunction) property);

@@ -1,0 +1,38 @@
+package net.mcreator.artinjustice.item;
+
+import net.mcreator.artinjustice.init.Art5019injusticeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class KryptoniteKnifeItem extends SwordItem {
+	public KryptoniteKnifeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Art5019injusticeModItems.KRYPTONITE.get()));
+			}
+		}, 2, -2f, new Item.Properties());
+	}
+}

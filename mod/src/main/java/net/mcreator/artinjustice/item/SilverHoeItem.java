@@ -1,0 +1,38 @@
+package net.mcreator.artinjustice.item;
+
+import net.mcreator.artinjustice.init.Art5019injusticeModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilverHoeItem extends HoeItem {
+	public SilverHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Art5019injusticeModItems.SILVER_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}
