@@ -16,6 +16,7 @@ import net.mcreator.artinjustice.init.Art5019injusticeModEnchantments;
 import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
 import net.mcreator.artinjustice.init.Art5019injusticeModFluidTypes;
 import net.mcreator.artinjustice.init.Art5019injusticeModFluids;
+import net.mcreator.artinjustice.init.Art5019injusticeModMenus;
 import net.mcreator.artinjustice.init.Art5019injusticeModRecipeTypes;
 import net.mcreator.artinjustice.init.Art5019injusticeModSounds;
 import net.mcreator.artinjustice.init.Art5019injusticeModTabs;
@@ -52,6 +53,7 @@ public class Art5019injusticeMod {
 		Art5019injusticeModSounds.REGISTRY.register(bus);
 		Art5019injusticeModRecipeTypes.SERIALIZERS.register(bus);
 		Art5019injusticeModRecipeTypes.TYPES.register(bus);
+		Art5019injusticeModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -18,6 +18,19 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) {
+		source.writeInt(pos.m_123341_());
+		source.writeInt(pos.m_123342_());
+		source.writeInt(pos.m_123343_());
+		return this;
+	}
+
+	/** readBlockPos */
+	public net.minecraft.core.BlockPos m_130135_() {
+		return new net.minecraft.core.BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
 	public int readInt() {
 		return source.readInt();
 	}

@@ -9,4 +9,14 @@ public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return new PlayMessages.SpawnEntity(entity);
 	}
+
+	private static int containerCounter;
+
+	/** Opens the provider's menu for the player (its server side: the stand-in draws no screen). */
+	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider containerSupplier, net.minecraft.core.BlockPos pos) {
+		containerCounter = containerCounter % 100 + 1;
+		net.minecraft.world.inventory.AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
+		if (menu != null)
+			player.f_36096_ = menu;
+	}
 }

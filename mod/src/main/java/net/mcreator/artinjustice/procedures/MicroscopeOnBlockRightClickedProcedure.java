@@ -1,16 +1,38 @@
 package net.mcreator.artinjustice.procedures;
 
+import io.netty.buffer.Unpooled;
+import net.mcreator.artinjustice.world.inventory.MicroscopeGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
 
 public class MicroscopeOnBlockRightClickedProcedure {
-	/**
-	 * Right-click on the microscope (MicroscopeBlock.m_6227_, any side). It is to open the
-	 * microscope menu (slots 0 sample, 1 result, 2 lens) that MicroscopeGUIAnalyzeButtonClickedProcedure
-	 * reads; no such menu exists yet, so for now the click opens nothing.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// Opens the microscope menu at the block for a server player; the client side only
+		// follows what the server opens.
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("MicroscopeGUI");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new MicroscopeGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
 	}
 }

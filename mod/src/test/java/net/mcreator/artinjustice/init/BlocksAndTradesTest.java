@@ -6,20 +6,28 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.artinjustice.world.inventory.MicroscopeGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -70,5 +78,22 @@ class BlocksAndTradesTest {
 		assertEquals(5, offer.m_45373_());
 		assertEquals(5, offer.m_45379_());
 		assertEquals(0.08f, offer.m_45378_());
+	}
+
+	@Test
+	void microscopeOpensItsMenuAndGivesTheSampleBackOnClose() {
+		ServerPlayer scientist = game.server.addPlayer("Scientist");
+		Level level = scientist.m_9236_();
+		BlockPos pos = new BlockPos(5, 64, 5);
+		level.m_7731_(pos, Art5019injusticeModBlocks.MICROSCOPE.get().m_49966_(), 3);
+		InteractionResult result = level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, scientist, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(5.5, 64.5, 5.5), Direction.UP, pos, false));
+		assertEquals(InteractionResult.SUCCESS, result);
+		MicroscopeGUIMenu menu = (MicroscopeGUIMenu) scientist.f_36096_;
+		assertEquals(List.of(5, 64, 5), List.of(menu.x, menu.y, menu.z));
+		menu.get().get(0).m_5852_(new ItemStack(Items.f_42516_, 3));
+		assertFalse(menu.get().get(1).m_5857_(new ItemStack(Items.f_42516_)));
+		menu.m_6877_(scientist);
+		assertEquals(3, scientist.m_150109_().m_8020_(0).m_41613_());
+		assertTrue(menu.get().get(0).m_7993_().m_41619_());
 	}
 }

@@ -28,7 +28,7 @@ public class MobEffect {
 	/** getDescriptionId: effect.namespace.path of its registry id */
 	public String m_19481_() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
+		return id == null ? "effect.unregistered_sadface" : "effect." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	/** addAttributeModifiers: runs when the effect starts on the holder */

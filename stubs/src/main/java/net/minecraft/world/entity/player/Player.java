@@ -56,4 +56,13 @@ public abstract class Player extends LivingEntity {
 	public net.minecraft.world.item.ItemCooldowns m_36335_() {
 		return cooldowns;
 	}
+
+	private final Inventory inventory = new Inventory(this);
+	/** containerMenu: the menu open now; null while none is (the game keeps its inventory menu here) */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+
+	/** getInventory */
+	public Inventory m_150109_() {
+		return inventory;
+	}
 }
