@@ -16,6 +16,7 @@ import net.mcreator.artinjustice.potion.ImmunityBMobEffect;
 import net.mcreator.artinjustice.potion.ImmunityMobEffect;
 import net.mcreator.artinjustice.potion.InterferenceMobEffect;
 import net.mcreator.artinjustice.potion.KryptonitePoisoningMobEffect;
+import net.mcreator.artinjustice.potion.PheromonesMobEffect;
 import net.mcreator.artinjustice.potion.PowerDependenceMobEffect;
 import net.mcreator.artinjustice.potion.RadiationMobEffect;
 import net.mcreator.artinjustice.potion.VenomEffectMobEffect;
@@ -42,6 +43,7 @@ public class Art5019injusticeModMobEffects {
 	public static final RegistryObject<MobEffect> IMMUNITY_B = REGISTRY.register("immunity_b", () -> new ImmunityBMobEffect());
 	public static final RegistryObject<MobEffect> INTERFERENCE = REGISTRY.register("interference", () -> new InterferenceMobEffect());
 	public static final RegistryObject<MobEffect> KRYPTONITE_POISONING = REGISTRY.register("kryptonite_poisoning", () -> new KryptonitePoisoningMobEffect());
+	public static final RegistryObject<MobEffect> PHEROMONES = REGISTRY.register("pheromones", () -> new PheromonesMobEffect());
 	public static final RegistryObject<MobEffect> POWER_DEPENDENCE = REGISTRY.register("power_dependence", () -> new PowerDependenceMobEffect());
 	public static final RegistryObject<MobEffect> RADIATION = REGISTRY.register("radiation", () -> new RadiationMobEffect());
 	public static final RegistryObject<MobEffect> VENOM_EFFECT = REGISTRY.register("venom_effect", () -> new VenomEffectMobEffect());
