@@ -15,18 +15,33 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -92,11 +107,11 @@ public class StandInLoader {
 		}));
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
-		Map<net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> attributes = new LinkedHashMap<>();
-		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(attributes));
-		net.minecraft.world.entity.ai.attributes.DefaultAttributes.put(attributes);
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		DefaultAttributes.put(attributes);
 
-		modBus.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
 		dispatch(new FMLCommonSetupEvent());
 		dispatch(new FMLClientSetupEvent());
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
@@ -122,7 +137,7 @@ public class StandInLoader {
 		for (ResourceKey<CreativeModeTab> key : keys) {
 			CreativeModeTab tab = tabs.getValue(key.m_135782_());
 			List<ItemStack> contents = tab == null ? new ArrayList<>() : tab.buildContents(parameters);
-			net.minecraftforge.event.BuildCreativeModeTabContentsEvent event = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			modBus.post(event);
 			contents.addAll(event.getEntries());
 			tabContents.put(key, Collections.unmodifiableList(contents));
@@ -131,21 +146,21 @@ public class StandInLoader {
 
 	/** As Forge does: each profession's trade lists (levels 1 to 5) go through VillagerTradesEvent into VillagerTrades.f_35627_. */
 	private void postVillagerTrades() {
-		net.minecraft.world.entity.npc.VillagerProfession.f_35586_.toString();
-		for (net.minecraft.world.entity.npc.VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
-			it.unimi.dsi.fastutil.ints.Int2ObjectMap<List<net.minecraft.world.entity.npc.VillagerTrades.ItemListing>> trades = new it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap<>();
+		VillagerProfession.f_35586_.toString();
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level < 6; level++)
 				trades.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(trades, profession));
-			it.unimi.dsi.fastutil.ints.Int2ObjectMap<net.minecraft.world.entity.npc.VillagerTrades.ItemListing[]> listings = new it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap<>();
-			trades.int2ObjectEntrySet().forEach(e -> listings.put(e.getIntKey(), e.getValue().toArray(new net.minecraft.world.entity.npc.VillagerTrades.ItemListing[0])));
-			net.minecraft.world.entity.npc.VillagerTrades.f_35627_.put(profession, listings);
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			Int2ObjectMap<VillagerTrades.ItemListing[]> listings = new Int2ObjectOpenHashMap<>();
+			trades.int2ObjectEntrySet().forEach(e -> listings.put(e.getIntKey(), e.getValue().toArray(new VillagerTrades.ItemListing[0])));
+			VillagerTrades.f_35627_.put(profession, listings);
 		}
 	}
 
 	/** Reads the datapack damage types (data/<namespace>/damage_type/<path>.json) on the class path into their registry. */
 	private static void loadDamageTypes() {
-		ForgeRegistry<net.minecraft.world.damagesource.DamageType> registry = RegistryManager.registry(Registries.f_268580_);
+		ForgeRegistry<DamageType> registry = RegistryManager.registry(Registries.f_268580_);
 		try {
 			for (URL root : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
 				if (!"file".equals(root.getProtocol()))
@@ -157,9 +172,9 @@ public class StandInLoader {
 						if (rel.getNameCount() < 3 || !rel.getName(1).toString().equals("damage_type") || !file.toString().endsWith(".json"))
 							continue;
 						String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
-						com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+						JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 						registry.register(new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5)),
-								new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString(), json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0.0F));
+								new DamageType(json.get("message_id").getAsString(), json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0.0F));
 					}
 				}
 			}
