@@ -2,7 +2,6 @@ package net.mcreator.artinjustice.procedures;
 
 import java.util.List;
 
-import net.mcreator.artinjustice.Art5019injusticeMod;
 import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -17,19 +16,7 @@ public class ElectricGrenadeOnPlayerStoppedUsingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack, double time) {
 		if (entity == null)
 			return;
-		// time is what is left of the 40 use ticks. The longer the throw was held, the farther ahead
-		// the grenade lands, from 3 up to 15 blocks along the thrower's facing. Released before 10
-		// ticks, nothing is thrown.
-		double charge = 40 - time;
-		if (charge < 10)
-			return;
-		double distance = 3 + 12 * Math.min(charge, 40) / 40;
-		double yaw = Math.toRadians(entity.m_146908_());
-		double tx = x - Math.sin(yaw) * distance;
-		double tz = z + Math.cos(yaw) * distance;
-		itemstack.m_41774_(1);
-		// The fuse: it goes off 40 ticks after the throw, where it landed.
-		Art5019injusticeMod.queueServerWork(40, () -> {
+		GrenadeOnPlayerStoppedUsingProcedure.throwGrenade(x, z, entity, itemstack, time, (tx, tz) -> {
 			// A small blast that breaks nothing, and an electric charge on every living entity within
 			// 4 blocks of it.
 			if (world instanceof Level _level && !_level.m_5776_())
