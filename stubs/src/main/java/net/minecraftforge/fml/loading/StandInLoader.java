@@ -161,21 +161,32 @@ public class StandInLoader {
 	/** Reads the datapack damage types (data/<namespace>/damage_type/<path>.json) on the class path into their registry. */
 	private static void loadDamageTypes() {
 		ForgeRegistry<DamageType> registry = RegistryManager.registry(Registries.f_268580_);
+		forEachClassPathFile("data", (name, file) -> {
+			String[] parts = name.split("/", 3);
+			if (parts.length < 3 || !parts[1].equals("damage_type") || !name.endsWith(".json"))
+				return;
+			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+			registry.register(new ResourceLocation(parts[0], parts[2].substring(0, parts[2].length() - 5)),
+					new DamageType(json.get("message_id").getAsString(), json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0.0F));
+		});
+	}
+
+	/** A file found under a class-path folder, by its name relative to the folder searched. */
+	private interface ClassPathFile {
+		void accept(String name, Path file) throws IOException;
+	}
+
+	/** Visits every file under the given folder ("" for the roots) of each class-path directory. */
+	private static void forEachClassPathFile(String folder, ClassPathFile visitor) {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		try {
-			for (URL root : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
+			for (URL root : Collections.list(loader.getResources(folder))) {
 				if (!"file".equals(root.getProtocol()))
 					continue;
-				Path data = Paths.get(root.toURI());
-				try (Stream<Path> files = Files.walk(data)) {
-					for (Path file : (Iterable<Path>) files::iterator) {
-						Path rel = data.relativize(file);
-						if (rel.getNameCount() < 3 || !rel.getName(1).toString().equals("damage_type") || !file.toString().endsWith(".json"))
-							continue;
-						String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
-						JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-						registry.register(new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5)),
-								new DamageType(json.get("message_id").getAsString(), json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0.0F));
-					}
+				Path dir = Paths.get(root.toURI());
+				try (Stream<Path> files = Files.walk(dir)) {
+					for (Path file : (Iterable<Path>) files::iterator)
+						visitor.accept(dir.relativize(file).toString().replace('\\', '/'), file);
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
@@ -192,27 +203,15 @@ public class StandInLoader {
 	private static List<Class<?>> scanClassPath() {
 		List<Class<?>> found = new ArrayList<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		try {
-			for (URL root : Collections.list(loader.getResources(""))) {
-				if (!"file".equals(root.getProtocol()))
-					continue;
-				Path dir = Paths.get(root.toURI());
-				try (Stream<Path> files = Files.walk(dir)) {
-					for (Path file : (Iterable<Path>) files::iterator) {
-						String name = dir.relativize(file).toString().replace('\\', '/');
-						if (!name.endsWith(".class") || name.startsWith("net/minecraft") || name.startsWith("com/mojang") || name.contains("module-info"))
-							continue;
-						try {
-							found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-						} catch (ClassNotFoundException | LinkageError e) {
-							// not loadable here: skipped, as FML skips what it cannot scan
-						}
-					}
-				}
+		forEachClassPathFile("", (name, file) -> {
+			if (!name.endsWith(".class") || name.startsWith("net/minecraft") || name.startsWith("com/mojang") || name.contains("module-info"))
+				return;
+			try {
+				found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			} catch (ClassNotFoundException | LinkageError e) {
+				// not loadable here: skipped, as FML skips what it cannot scan
 			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
+		});
 		found.sort(Comparator.comparing(Class::getName));
 		return found;
 	}
