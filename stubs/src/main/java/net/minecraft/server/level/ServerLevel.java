@@ -29,6 +29,18 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		return (int) entities.stream().filter(e -> e instanceof ServerPlayer).count();
 	}
 
+	/**
+	 * Natural spawning at a spot the spawner picked: the type's placement rule (SpawnPlacements) is
+	 * asked first, and only if it passes is the mob made, finalized (NATURAL) and added. Returns it, or
+	 * null where the rule refused.
+	 */
+	@javax.annotation.Nullable
+	public <T extends net.minecraft.world.entity.Entity> T spawnNaturally(net.minecraft.world.entity.EntityType<T> type, net.minecraft.core.BlockPos pos) {
+		if (!net.minecraft.world.entity.SpawnPlacements.m_217074_(type, this, net.minecraft.world.entity.MobSpawnType.NATURAL, pos, net.minecraft.util.RandomSource.m_216327_()))
+			return null;
+		return type.m_262496_(this, pos, net.minecraft.world.entity.MobSpawnType.NATURAL);
+	}
+
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

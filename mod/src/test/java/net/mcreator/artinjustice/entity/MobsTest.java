@@ -1,0 +1,47 @@
+package net.mcreator.artinjustice.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.artinjustice.init.Art5019injusticeModEntities;
+import net.mcreator.artinjustice.network.Art5019injusticeModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.fml.loading.StandInLoader;
+
+class MobsTest {
+	private final StandInLoader game = StandInLoader.load();
+	private final ServerLevel level = game.server.m_129783_();
+
+	@Test
+	void hydraSoldierSpawnsNaturallyInTheOverworldOnlyWhileEventIdIs1AndAlwaysInEarthX() {
+		Art5019injusticeModVariables.MapVariables vars = Art5019injusticeModVariables.MapVariables.get(level);
+		try {
+			assertNull(level.spawnNaturally(Art5019injusticeModEntities.HYDRA_SOLDIER.get(), new BlockPos(300, 64, 0)));
+			vars.event_id = 1;
+			assertTrue(level.spawnNaturally(Art5019injusticeModEntities.HYDRA_SOLDIER.get(), new BlockPos(300, 64, 0)) instanceof HydraSoldierEntity);
+			vars.event_id = 0;
+			ResourceKey<net.minecraft.world.level.Level> earthX = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("art5019injustice:earth_x"));
+			game.server.changeDimension(game.player, earthX);
+			assertNotNull(game.server.m_129880_(earthX).spawnNaturally(Art5019injusticeModEntities.HYDRA_SOLDIER.get(), new BlockPos(300, 64, 0)));
+		} finally {
+			vars.event_id = 0;
+			game.server.changeDimension(game.player, net.minecraft.world.level.Level.f_46428_);
+		}
+	}
+
+	@Test
+	void taskMasterSpawnsNaturallyOnlyAtTheSurface() {
+		level.m_7731_(new BlockPos(310, 69, 0), net.minecraft.world.level.block.Blocks.f_50201_.m_49966_(), 3);
+		assertNull(level.spawnNaturally(Art5019injusticeModEntities.TASK_MASTER.get(), new BlockPos(310, 69, 0)));
+		assertTrue(level.spawnNaturally(Art5019injusticeModEntities.TASK_MASTER.get(), new BlockPos(310, 70, 0)) instanceof TaskMasterEntity);
+	}
+}
