@@ -6,15 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.artinjustice.init.Art5019injusticeModEntities;
 import net.mcreator.artinjustice.network.Art5019injusticeModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 class MobsTest {
@@ -43,5 +48,19 @@ class MobsTest {
 		level.m_7731_(new BlockPos(310, 69, 0), net.minecraft.world.level.block.Blocks.f_50201_.m_49966_(), 3);
 		assertNull(level.spawnNaturally(Art5019injusticeModEntities.TASK_MASTER.get(), new BlockPos(310, 69, 0)));
 		assertTrue(level.spawnNaturally(Art5019injusticeModEntities.TASK_MASTER.get(), new BlockPos(310, 70, 0)) instanceof TaskMasterEntity);
+	}
+
+	private List<String> drawnTextures(String prefix) {
+		return Minecraft.m_91087_().renderLevel(0).asked.stream().map(type -> type.texture().m_135815_()).filter(path -> path.startsWith("textures/entities/" + prefix)).toList();
+	}
+
+	@Test
+	void chrisDrawsHisFirstLayerUntilHisDialogueMovesTheQuestOnThenHisSecond() {
+		ChrisTheMusicianEntity chris = Art5019injusticeModEntities.CHRIS_THE_MUSICIAN.get().m_262496_(level, new BlockPos(320, 64, 0), MobSpawnType.MOB_SUMMONED);
+		assertEquals(List.of("textures/entities/chris_the_musician.png", "textures/entities/chris_the_musician_quest_1.png"), drawnTextures("chris_the_musician"));
+		for (int i = 0; i < 3; i++)
+			chris.m_6096_(game.player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of("textures/entities/chris_the_musician.png", "textures/entities/chris_the_musician_quest_2.png"), drawnTextures("chris_the_musician"));
+		chris.m_146870_();
 	}
 }
