@@ -29,6 +29,9 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	/** Saved player data by UUID (the "playerdata/*.dat" files). */
 	private final Map<UUID, CompoundTag> playerData = new HashMap<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	/** Each player's advancement progress by UUID (the "advancements/*.json" files). */
+	private final Map<UUID, PlayerAdvancements> playerAdvancements = new HashMap<>();
 
 	public MinecraftServer() {
 		this.overworld = new ServerLevel(this, Level.f_46428_);
@@ -105,6 +108,16 @@ public class MinecraftServer {
 	public void saveAll() {
 		levels.values().forEach(level -> level.m_8895_().m_78151_());
 		players.forEach(player -> playerData.put(player.m_20148_(), player.m_20240_(new CompoundTag())));
+	}
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	/** PlayerList.getPlayerAdvancements: one progress per player, kept across respawns and logins */
+	public PlayerAdvancements playerAdvancements(ServerPlayer player) {
+		return playerAdvancements.computeIfAbsent(player.m_20148_(), id -> new PlayerAdvancements());
 	}
 
 	/** getPlayerList */

@@ -15,6 +15,11 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	/** getAdvancements */
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return f_8924_.playerAdvancements(this);
+	}
+
 	/** serverLevel */
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();

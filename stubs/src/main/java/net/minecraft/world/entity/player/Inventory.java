@@ -5,10 +5,16 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** A player's 36 inventory slots (0 to 8 the hotbar). */
+/** A player's 36 inventory slots (0 to 8 the hotbar, the selected one the main hand), its armour and its off-hand. */
 public class Inventory implements Container {
 	/** items */
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	/** armor: feet, legs, chest, head */
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	/** offhand */
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	/** selected: the hotbar slot in the main hand */
+	public int f_35977_;
 	/** player */
 	public final Player f_35978_;
 
@@ -31,7 +37,26 @@ public class Inventory implements Container {
 		f_35974_.set(slot, stack);
 	}
 
-	/** placeItemBackInInventory: onto stacks of the same item first, then into empty slots; what is left over is dropped (lost here) */
+	/** clearOrCountMatchingItems: takes up to max matching items (every one for -1; for 0 only counts) from the slots, armour, off-hand, then the crafting grid; returns how many */
+	public int m_36022_(java.util.function.Predicate<ItemStack> predicate, int max, Container craftSlots) {
+		java.util.List<ItemStack> stacks = new java.util.ArrayList<>(f_35974_);
+		stacks.addAll(f_35975_);
+		stacks.addAll(f_35976_);
+		for (int i = 0; i < craftSlots.m_6643_(); i++)
+			stacks.add(craftSlots.m_8020_(i));
+		int found = 0;
+		for (ItemStack stack : stacks) {
+			if (stack.m_41619_() || !predicate.test(stack) || (max > 0 && found >= max))
+				continue;
+			int n = max <= 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+			found += n;
+			if (max != 0)
+				stack.m_41774_(n);
+		}
+		return found;
+	}
+
+	/** placeItemBackInInventory: onto stacks of the same item first, then into empty slots; what is left over is dropped at the player */
 	public void m_150079_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack held = f_35974_.get(i);
@@ -47,5 +72,7 @@ public class Inventory implements Container {
 				stack.m_41764_(0);
 			}
 		}
+		if (!stack.m_41619_())
+			f_35978_.m_19983_(stack.m_41777_());
 	}
 }

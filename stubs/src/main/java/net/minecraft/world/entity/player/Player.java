@@ -61,8 +61,31 @@ public abstract class Player extends LivingEntity {
 	/** containerMenu: the menu open now; null while none is (the game keeps its inventory menu here) */
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 
+	/** inventoryMenu: the player's own inventory screen, with its 2x2 crafting grid */
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+
 	/** getInventory */
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** getItemBySlot: the hands and armour are inventory slots */
+	@Override
+	public net.minecraft.world.item.ItemStack m_6844_(net.minecraft.world.entity.EquipmentSlot slot) {
+		return slotList(slot).get(slotIndex(slot));
+	}
+
+	/** setItemSlot */
+	@Override
+	public void m_8061_(net.minecraft.world.entity.EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) {
+		slotList(slot).set(slotIndex(slot), stack);
+	}
+
+	private int slotIndex(net.minecraft.world.entity.EquipmentSlot slot) {
+		return slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == net.minecraft.world.entity.EquipmentSlot.OFFHAND ? 0 : slot.m_20749_();
+	}
+
+	private java.util.List<net.minecraft.world.item.ItemStack> slotList(net.minecraft.world.entity.EquipmentSlot slot) {
+		return slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND ? inventory.f_35974_ : slot == net.minecraft.world.entity.EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_;
 	}
 }
