@@ -116,11 +116,11 @@ public class MinecraftServer {
 		return players;
 	}
 
-	/** One server tick: the START event, the level's entities, then the END event. */
+	/** One server tick: the START event, each level's tick (time, blocks, entities), then the END event. */
 	public void tickServer() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		new ArrayList<>(levels.values()).forEach(ServerLevel::tickEntities);
+		new ArrayList<>(levels.values()).forEach(ServerLevel::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 

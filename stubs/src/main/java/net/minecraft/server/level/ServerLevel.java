@@ -10,6 +10,15 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
+	/** The block ticks scheduled and not yet run, in the order they were scheduled. */
+	private final java.util.List<ScheduledTick> scheduledTicks = new java.util.ArrayList<>();
+	private final net.minecraft.util.RandomSource random = net.minecraft.util.RandomSource.m_216327_();
+	/** The randomTickSpeed game rule: how many blocks of each 16x16x16 section get a random tick per game tick. */
+	public int randomTickSpeed = 3;
+
+	private record ScheduledTick(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block, long due) {
+	}
+
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
@@ -27,6 +36,47 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		sentParticles.add(type);
 		return (int) entities.stream().filter(e -> e instanceof ServerPlayer).count();
+	}
+
+	/** setDayTime */
+	public void m_8615_(long time) {
+		dayTime = time;
+	}
+
+	/** A tick already pending for that block at that position is kept, and this one dropped. */
+	@Override
+	public void m_186460_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/** One game tick of this level: the time moves on, the block ticks run, then the entities tick. */
+	public void tick() {
+		gameTime++;
+		dayTime++;
+		tickBlocks();
+		tickEntities();
+	}
+
+	/**
+	 * The scheduled block ticks now due (those whose block is still there), then the random ticks: each of the
+	 * randomTickSpeed picks of a section falls on a given block one time in 4096 (16x16x16).
+	 */
+	private void tickBlocks() {
+		java.util.List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick t : due) {
+			net.minecraft.world.level.block.state.BlockState state = m_8055_(t.pos());
+			if (state.m_60713_(t.block()))
+				t.block().m_213897_(state, this, t.pos(), random);
+		}
+		for (net.minecraft.core.BlockPos pos : new java.util.ArrayList<>(blocks.keySet())) {
+			for (int i = 0; i < randomTickSpeed; i++) {
+				net.minecraft.world.level.block.state.BlockState state = m_8055_(pos);
+				if (state.m_60734_().m_6724_(state) && random.m_188503_(4096) == 0)
+					state.m_60734_().m_213898_(state, this, pos, random);
+			}
+		}
 	}
 
 	@Override

@@ -30,6 +30,9 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
+	/** The ticks this level has run (game time) and the time of day. */
+	protected long gameTime;
+	protected long dayTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -39,6 +42,21 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public net.minecraft.world.Difficulty m_46791_() {
 		return difficulty;
+	}
+
+	/** getGameTime */
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	@Override
+	public long m_8044_() {
+		return dayTime;
+	}
+
+	/** Block ticks run on the server's levels only. */
+	@Override
+	public void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
 	}
 
 	/** getHeight: one above the highest block set in the column, or the bottom of the world (-64) where none is */
@@ -118,11 +136,14 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
 		blockEntities.remove(pos);
+		if (!isClientSide && !state.equals(old))
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 

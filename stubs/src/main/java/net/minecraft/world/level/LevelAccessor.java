@@ -11,6 +11,12 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 	@Nullable
 	MinecraftServer m_7654_();
 
+	/** getDayTime: the time of day, counting on past 24000 (one day) */
+	long m_8044_();
+
+	/** scheduleTick: the block at pos gets its tick after the given number of game ticks, if it is still that block */
+	void m_186460_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block, int delay);
+
 	/** getDifficulty */
 	Difficulty m_46791_();
 

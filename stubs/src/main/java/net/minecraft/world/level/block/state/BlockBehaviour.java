@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -90,6 +92,23 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** onPlace: the state was just set where another stood (server side) */
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	/** tick: a tick the block scheduled (LevelAccessor.scheduleTick) is due */
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** isRandomlyTicking: whether the level gives this state random ticks (Properties.randomTicks) */
+	public boolean m_6724_(BlockState state) {
+		return properties.isRandomlyTicking;
+	}
+
+	/** randomTick */
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
 	/** entityInside: an entity stands in the block's space */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
@@ -115,6 +134,7 @@ public abstract class BlockBehaviour {
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		MapColor mapColor = MapColor.f_283808_;
 		boolean liquid;
+		boolean isRandomlyTicking;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -154,6 +174,12 @@ public abstract class BlockBehaviour {
 		/** liquid */
 		public Properties m_278788_() {
 			liquid = true;
+			return this;
+		}
+
+		/** randomTicks */
+		public Properties m_60977_() {
+			isRandomlyTicking = true;
 			return this;
 		}
 

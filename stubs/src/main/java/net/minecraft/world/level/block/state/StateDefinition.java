@@ -53,6 +53,12 @@ public class StateDefinition<O, S> {
 		return properties;
 	}
 
+	/** getProperty: the block's property of that name, or null */
+	@javax.annotation.Nullable
+	public Property<?> m_61081_(String name) {
+		return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null);
+	}
+
 	public static class Builder<O, S> {
 		private final Block owner;
 		private final List<Property<?>> properties = new ArrayList<>();
