@@ -63,4 +63,31 @@ class MobsTest {
 		assertEquals(List.of("textures/entities/chris_the_musician.png", "textures/entities/chris_the_musician_quest_2.png"), drawnTextures("chris_the_musician"));
 		chris.m_146870_();
 	}
+
+	@Test
+	void stormfrontFliesAtATargetWithAirUnderItAndFightsOnFootWhereGroundIs() {
+		StormfrontEntity stormfront = Art5019injusticeModEntities.STORMFRONT.get().m_262496_(level, new BlockPos(330, 70, 0), MobSpawnType.MOB_SUMMONED);
+		net.minecraft.world.entity.ai.goal.Goal fly = stormfront.f_21345_.getAvailableGoals().get(0).goal();
+		net.minecraft.world.entity.ai.goal.Goal onFoot = stormfront.f_21345_.getAvailableGoals().get(1).goal();
+		// no target: neither
+		assertFalse(fly.m_8036_());
+		assertFalse(onFoot.m_8036_());
+		HydraSoldierEntity target = Art5019injusticeModEntities.HYDRA_SOLDIER.get().m_262496_(level, new BlockPos(332, 75, 0), MobSpawnType.MOB_SUMMONED);
+		stormfront.m_6710_(target);
+		assertTrue(fly.m_8036_());
+		assertFalse(onFoot.m_8036_());
+		fly.m_8056_();
+		assertEquals(75, stormfront.m_21566_().m_25001_());
+		// falling, she lands
+		stormfront.m_20334_(0, -0.5, 0);
+		assertFalse(fly.m_8036_());
+		assertTrue(onFoot.m_8036_());
+		stormfront.m_20334_(0, 0, 0);
+		// ground under the target's height in her column
+		level.m_7731_(new BlockPos(330, 74, 0), net.minecraft.world.level.block.Blocks.f_50201_.m_49966_(), 3);
+		assertFalse(fly.m_8036_());
+		assertTrue(onFoot.m_8036_());
+		stormfront.m_146870_();
+		target.m_146870_();
+	}
 }

@@ -230,6 +230,11 @@ public abstract class Entity {
 		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
+	/** getDeltaMovement */
+	public net.minecraft.world.phys.Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
 	/** setDeltaMovement */
 	public void m_20334_(double dx, double dy, double dz) {
 		deltaMovement = new net.minecraft.world.phys.Vec3(dx, dy, dz);

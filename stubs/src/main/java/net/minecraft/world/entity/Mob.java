@@ -28,6 +28,8 @@ public abstract class Mob extends LivingEntity {
 	/** xpReward */
 	protected int f_21364_;
 	private final PathNavigation navigation = new PathNavigation(this);
+	/** moveControl */
+	protected net.minecraft.world.entity.ai.control.MoveControl f_21342_ = new net.minecraft.world.entity.ai.control.MoveControl(this);
 	private boolean noAi;
 	private boolean persistenceRequired;
 	@Nullable
@@ -51,6 +53,11 @@ public abstract class Mob extends LivingEntity {
 	/** getNavigation */
 	public PathNavigation m_21573_() {
 		return navigation;
+	}
+
+	/** getMoveControl */
+	public net.minecraft.world.entity.ai.control.MoveControl m_21566_() {
+		return f_21342_;
 	}
 
 	/** setNoAi */

@@ -9,4 +9,9 @@ public interface LevelReader extends BlockGetter {
 
 	/** registryAccess */
 	RegistryAccess m_9598_();
+
+	/** isEmptyBlock */
+	default boolean m_46859_(net.minecraft.core.BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
 }
