@@ -6,4 +6,8 @@ public interface CommandSource {
 	/** NULL: output goes nowhere */
 	CommandSource f_80164_ = new CommandSource() {
 	};
+
+	/** sendSystemMessage: a command's answer */
+	default void m_213846_(net.minecraft.network.chat.Component message) {
+	}
 }

@@ -46,6 +46,22 @@ public class CommandSourceStack {
 		return silent ? this : new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
+	/** hasPermission */
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	/** getLevel */
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	/** sendFailure: the refusal goes to the source (in red in the game) unless output is suppressed */
+	public void m_81352_(Component message) {
+		if (!silent)
+			source.m_213846_(message);
+	}
+
 	/** getEntity */
 	@Nullable
 	public Entity m_81373_() {

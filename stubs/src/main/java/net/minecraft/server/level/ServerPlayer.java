@@ -15,6 +15,14 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	/** The operator level: the stand-in's world is a single-player one with cheats on, whose player is an operator. */
+	public int permissionLevel = 4;
+
+	@Override
+	protected int m_8088_() {
+		return permissionLevel;
+	}
+
 	/** serverLevel */
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();

@@ -12,6 +12,11 @@ public class ServerGamePacketListenerImpl {
 		this.f_9743_ = player;
 	}
 
+	/** handleChatCommand: the player typed "/" and a command line; the server performs it as the player */
+	public void handleChatCommand(String command) {
+		f_9743_.f_8924_.m_129892_().m_230957_(f_9743_.m_20203_(), command);
+	}
+
 	/** teleport: moves the player and turns them */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_6034_(x, y, z);

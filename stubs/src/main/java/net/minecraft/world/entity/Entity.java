@@ -36,7 +36,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.network.NetworkHooks;
 
-public abstract class Entity {
+public abstract class Entity implements net.minecraft.commands.CommandSource {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -420,6 +420,16 @@ public abstract class Entity {
 	/** position */
 	public net.minecraft.world.phys.Vec3 m_20182_() {
 		return new net.minecraft.world.phys.Vec3(m_20185_(), m_20186_(), m_20189_());
+	}
+
+	/** getPermissionLevel: the operator level of the commands this entity runs */
+	protected int m_8088_() {
+		return 0;
+	}
+
+	/** createCommandSourceStack: commands run as this entity, where it stands */
+	public net.minecraft.commands.CommandSourceStack m_20203_() {
+		return new net.minecraft.commands.CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof net.minecraft.server.level.ServerLevel _sl ? _sl : null, m_8088_(), m_7755_().getString(), m_5446_(), m_20194_(), this);
 	}
 
 	/** getRotationVector: x and y rotation */

@@ -30,6 +30,12 @@ public abstract class Player extends LivingEntity {
 		shownMessages.add(message);
 	}
 
+	/** sendSystemMessage: a command's answer, shown in chat */
+	@Override
+	public void m_213846_(net.minecraft.network.chat.Component message) {
+		shownMessages.add(message);
+	}
+
 	@Override
 	public net.minecraft.network.chat.Component m_7755_() {
 		return net.minecraft.network.chat.Component.m_237113_(name);
