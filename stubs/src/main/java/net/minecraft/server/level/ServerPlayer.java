@@ -23,6 +23,11 @@ public class ServerPlayer extends Player {
 		return permissionLevel;
 	}
 
+	/** getAdvancements */
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return f_8924_.playerAdvancements(this);
+	}
+
 	/** serverLevel */
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
