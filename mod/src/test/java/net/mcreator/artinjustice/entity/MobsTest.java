@@ -90,4 +90,56 @@ class MobsTest {
 		stormfront.m_146870_();
 		target.m_146870_();
 	}
+
+	@Test
+	void mayParkerSaysHerNextLineOnEachRightClickAndHerThirdMovesTheQuestOn() {
+		MayParkerEntity may = Art5019injusticeModEntities.MAY_PARKER.get().m_262496_(level, new BlockPos(340, 64, 0), MobSpawnType.MOB_SUMMONED);
+		may.m_6096_(game.player, InteractionHand.MAIN_HAND);
+		assertEquals("<Aunt May> Oh, hello dear! Have you eaten today?", game.player.shownMessages.get(game.player.shownMessages.size() - 1).getString());
+		assertEquals(1, may.m_20088_().m_135370_(MayParkerEntity.DATA_step));
+		// the player far away, a conversation left halfway starts over
+		game.tick(1);
+		assertEquals(0, may.m_20088_().m_135370_(MayParkerEntity.DATA_step));
+		for (int i = 0; i < 3; i++)
+			may.m_6096_(game.player, InteractionHand.MAIN_HAND);
+		assertTrue(game.player.shownMessages.get(game.player.shownMessages.size() - 1).getString().startsWith("<Aunt May> Though lately"));
+		assertEquals(2, may.m_20088_().m_135370_(MayParkerEntity.DATA_quest));
+		assertEquals(0, may.m_20088_().m_135370_(MayParkerEntity.DATA_step));
+		may.m_146870_();
+	}
+
+	private long criminalsAround(BlockPos center) {
+		return level.getAllEntities().stream().filter(e -> e instanceof CriminalEntity && !e.m_213877_() && e.m_20275_(center.m_123341_() + 0.5, center.m_123342_(), center.m_123343_() + 0.5) <= 16.01).count();
+	}
+
+	@Test
+	void mrNegativeAtStage1SummonsThreeCriminalsOnAttackCycle5OnlyWithATarget() {
+		BlockPos at = new BlockPos(350, 64, 0);
+		MrNegativeEntity boss = Art5019injusticeModEntities.MR_NEGATIVE.get().m_262496_(level, at, MobSpawnType.MOB_SUMMONED);
+		boss.m_20088_().m_135381_(MrNegativeEntity.DATA_attackcycle, 4);
+		game.tick(20);
+		assertEquals(4, boss.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle));
+		assertEquals(0, criminalsAround(at));
+		HydraSoldierEntity target = Art5019injusticeModEntities.HYDRA_SOLDIER.get().m_262496_(level, new BlockPos(360, 64, 0), MobSpawnType.MOB_SUMMONED);
+		boss.m_6710_(target);
+		game.tick(20);
+		assertEquals(1, boss.m_20088_().m_135370_(MrNegativeEntity.DATA_stage));
+		assertEquals(5, boss.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle));
+		assertEquals(3, criminalsAround(at));
+		// monsters within 4 blocks take his target; the criminal at +4 x stands on the box's far edge, outside it
+		assertEquals(2, level.getAllEntities().stream().filter(e -> e instanceof CriminalEntity c && c.m_5448_() == target).count());
+		level.getAllEntities().stream().filter(e -> e instanceof CriminalEntity || e == boss || e == target).forEach(e -> e.m_146870_());
+	}
+
+	@Test
+	void aKilledKryptoniteSilverfishDropsAKryptoniteShardButItsImmuneDamageKillsNothing() {
+		KryptoniteSilverfishEntity silverfish = Art5019injusticeModEntities.KRYPTONITE_SILVERFISH.get().m_262496_(level, new BlockPos(370, 64, 0), MobSpawnType.MOB_SUMMONED);
+		net.minecraft.core.Registry<net.minecraft.world.damagesource.DamageType> types = level.m_9598_().m_175515_(Registries.f_268580_);
+		assertFalse(silverfish.m_6469_(new net.minecraft.world.damagesource.DamageSource(types.m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268722_), null, null), 100));
+		assertTrue(silverfish.m_6469_(new net.minecraft.world.damagesource.DamageSource(types.m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268433_), game.player, game.player), 100));
+		List<net.minecraft.world.entity.item.ItemEntity> drops = level.getAllEntities().stream().filter(e -> e instanceof net.minecraft.world.entity.item.ItemEntity i && i.m_20185_() == silverfish.m_20185_() && i.m_20189_() == silverfish.m_20189_()).map(e -> (net.minecraft.world.entity.item.ItemEntity) e).toList();
+		assertEquals(1, drops.size());
+		assertEquals(net.mcreator.artinjustice.init.Art5019injusticeModItems.KRYPTONITE_SHARD.get(), drops.get(0).m_32055_().m_41720_());
+		assertEquals(1, drops.get(0).m_32055_().m_41613_());
+	}
 }
