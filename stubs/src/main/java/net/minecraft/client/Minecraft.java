@@ -1,9 +1,16 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge): a plain replacement that lets the mod build and run outside the game.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /** The integrated client: its level and its own player, made when it joins the server. */
@@ -13,6 +20,10 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	/** level */
 	public ClientLevel f_91073_;
+	/** font */
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window(854, 480, 2);
+	private ServerPlayer serverPlayer;
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
@@ -24,8 +35,40 @@ public class Minecraft {
 		f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
 		f_91074_ = new LocalPlayer(f_91073_, player.getGameProfileName());
 		f_91074_.m_20084_(player.m_20148_());
+		serverPlayer = player;
 		f_91073_.m_7967_(f_91074_);
 		SimpleChannel.setClientPlayer(player);
+	}
+
+	/** getWindow */
+	public Window m_91268_() {
+		return window;
+	}
+
+	/**
+	 * Draws one frame of the in-game GUI: the client first takes what the server has sent it since
+	 * (its player's position, look, equipment and effects; the entities of its level), then posts
+	 * RenderGuiEvent.Pre and, unless that is cancelled, Post. Returns what was drawn.
+	 */
+	public GuiGraphics renderGui(float partialTick) {
+		GuiGraphics graphics = new GuiGraphics();
+		if (f_91074_ == null)
+			return graphics;
+		f_91074_.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
+		f_91074_.m_146922_(serverPlayer.m_146908_());
+		f_91074_.m_146926_(serverPlayer.m_146909_());
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			f_91074_.m_8061_(slot, serverPlayer.m_6844_(slot).m_41777_());
+		for (MobEffectInstance effect : f_91074_.m_21220_())
+			f_91074_.m_21195_(effect.m_19544_());
+		for (MobEffectInstance effect : serverPlayer.m_21220_())
+			f_91074_.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), false, false));
+		f_91073_.track(serverPlayer.m_9236_().getAllEntities().stream().filter(e -> e != serverPlayer).toList());
+		RenderGuiEvent.Pre pre = new RenderGuiEvent.Pre(window, graphics, partialTick);
+		MinecraftForge.EVENT_BUS.post(pre);
+		if (!pre.isCanceled())
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, graphics, partialTick));
+		return graphics;
 	}
 
 	/** Whether this client plays as the given server player. */

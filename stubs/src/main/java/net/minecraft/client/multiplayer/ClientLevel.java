@@ -11,6 +11,12 @@ public class ClientLevel extends Level {
 		super(dimension, true);
 	}
 
+	/** The entities the server tracks around the client's player replace those it had (its own player stays); the stand-in shows the server's objects rather than copies. */
+	public void track(java.util.List<net.minecraft.world.entity.Entity> seen) {
+		entities.removeIf(e -> !(e instanceof net.minecraft.client.player.LocalPlayer));
+		entities.addAll(seen);
+	}
+
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;

@@ -220,6 +220,12 @@ public abstract class Entity {
 		xRot = value;
 	}
 
+	/** getLookAngle: the unit vector the entity faces, from its pitch (x rotation) and yaw (y rotation) in degrees */
+	public net.minecraft.world.phys.Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new net.minecraft.world.phys.Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	/** teleportTo */
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);

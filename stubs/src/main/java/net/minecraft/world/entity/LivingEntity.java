@@ -156,6 +156,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
+	/** getActiveEffects */
+	public java.util.Collection<net.minecraft.world.effect.MobEffectInstance> m_21220_() {
+		return new java.util.ArrayList<>(activeEffects.values());
+	}
+
 	/** getEffect */
 	@Nullable
 	public net.minecraft.world.effect.MobEffectInstance m_21124_(net.minecraft.world.effect.MobEffect effect) {
