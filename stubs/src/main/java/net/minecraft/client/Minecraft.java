@@ -2,12 +2,17 @@
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,6 +29,7 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window(854, 480, 2);
 	private ServerPlayer serverPlayer;
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
@@ -69,6 +75,28 @@ public class Minecraft {
 		if (!pre.isCanceled())
 			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, graphics, partialTick));
 		return graphics;
+	}
+
+	/** getEntityRenderDispatcher */
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	/**
+	 * Draws the level of one frame: the client takes the entities the server tracks around its player,
+	 * then sends each (but its own player, seen from within) to the renderer of its type; the game's own
+	 * entity types, whose renderers the stand-in does not carry, are skipped. Returns the frame's
+	 * buffers, which record what was drawn.
+	 */
+	public MultiBufferSource.BufferSource renderLevel(float partialTick) {
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		if (f_91074_ == null)
+			return buffers;
+		f_91073_.track(serverPlayer.m_9236_().getAllEntities().stream().filter(e -> e != serverPlayer).toList());
+		for (Entity entity : f_91073_.getAllEntities())
+			if (entity != f_91074_ && entityRenderDispatcher.m_114382_(entity) != null)
+				entityRenderDispatcher.m_114384_(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), partialTick, new PoseStack(), buffers, 15728880);
+		return buffers;
 	}
 
 	/** Whether this client plays as the given server player. */
