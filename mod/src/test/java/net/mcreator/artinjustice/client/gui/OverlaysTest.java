@@ -134,9 +134,13 @@ class OverlaysTest {
 		dog.m_6593_(Component.m_237113_("Krypto"));
 		dog.m_6034_(0, 64, 5);
 		player.m_9236_().m_7967_(dog);
-		assertEquals(List.of("Name: Krypto"), frame().texts());
-		player.m_146922_(180);
-		assertEquals(List.of(""), frame().texts());
-		dog.m_146870_();
+		try {
+			assertEquals(List.of("Name: Krypto"), frame().texts());
+			player.m_146922_(180);
+			assertEquals(List.of(""), frame().texts());
+		} finally {
+			dog.m_146870_();
+			game.tick(1);
+		}
 	}
 }
