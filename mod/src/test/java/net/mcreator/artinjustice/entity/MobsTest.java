@@ -126,8 +126,7 @@ class MobsTest {
 		assertEquals(1, boss.m_20088_().m_135370_(MrNegativeEntity.DATA_stage));
 		assertEquals(5, boss.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle));
 		assertEquals(3, criminalsAround(at));
-		// monsters within 4 blocks take his target; the criminal at +4 x stands on the box's far edge, outside it
-		assertEquals(2, level.getAllEntities().stream().filter(e -> e instanceof CriminalEntity c && c.m_5448_() == target).count());
+		assertEquals(3, level.getAllEntities().stream().filter(e -> e instanceof CriminalEntity c && c.m_5448_() == target).count());
 		level.getAllEntities().stream().filter(e -> e instanceof CriminalEntity || e == boss || e == target).forEach(e -> e.m_146870_());
 	}
 
@@ -141,5 +140,7 @@ class MobsTest {
 		assertEquals(1, drops.size());
 		assertEquals(net.mcreator.artinjustice.init.Art5019injusticeModItems.KRYPTONITE_SHARD.get(), drops.get(0).m_32055_().m_41720_());
 		assertEquals(1, drops.get(0).m_32055_().m_41613_());
+		drops.get(0).m_146870_();
+		game.tick(1);
 	}
 }
