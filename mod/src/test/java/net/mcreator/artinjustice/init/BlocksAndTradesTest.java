@@ -19,6 +19,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -78,6 +79,22 @@ class BlocksAndTradesTest {
 		assertEquals(5, offer.m_45373_());
 		assertEquals(5, offer.m_45379_());
 		assertEquals(0.08f, offer.m_45378_());
+	}
+
+	@Test
+	void everyTradeOfTheTwoProfessionsNamesRealItemsUnderTheirIds() {
+		for (RegistryObject<VillagerProfession> profession : List.of(Art5019injusticeModVillagerProfessions.CIENTIST, Art5019injusticeModVillagerProfessions.ENGINEER))
+			for (VillagerTrades.ItemListing[] level : VillagerTrades.f_35627_.get(profession.get()).values())
+				for (VillagerTrades.ItemListing listing : level) {
+					MerchantOffer offer = listing.m_213663_(game.player, RandomSource.m_216327_());
+					for (ItemStack stack : List.of(offer.m_45352_(), offer.m_45368_())) {
+						assertFalse(stack.m_41619_(), profession.getId() + " trades an empty stack");
+						assertFalse(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_().startsWith("f_"), stack.m_41720_() + " has no game id");
+					}
+				}
+		MerchantOffer redstone = VillagerTrades.f_35627_.get(Art5019injusticeModVillagerProfessions.ENGINEER.get()).get(2)[0].m_213663_(game.player, RandomSource.m_216327_());
+		assertEquals("minecraft:redstone_block", ForgeRegistries.ITEMS.getKey(redstone.m_45352_().m_41720_()).toString());
+		assertEquals(3, redstone.m_45352_().m_41613_());
 	}
 
 	@Test

@@ -21,11 +21,26 @@ public class Items {
 	public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
 	/** IRON_INGOT */
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
-	public static final Item f_42692_ = register("f_42692_", new Item(new Item.Properties()));
-	public static final Item f_42351_ = register("f_42351_", new Item(new Item.Properties()));
+	/** QUARTZ */
+	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
+	/** COMPARATOR */
+	public static final Item f_42351_ = register("comparator", new Item(new Item.Properties()));
+
+	// The items of the vanilla blocks the mod names, so that new ItemStack(Blocks.X) holds them.
+	static {
+		block(net.minecraft.world.level.block.Blocks.f_50201_);
+		block(net.minecraft.world.level.block.Blocks.f_50330_);
+		block(net.minecraft.world.level.block.Blocks.f_50334_);
+		block(net.minecraft.world.level.block.Blocks.f_50453_);
+	}
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
 		return item;
+	}
+
+	/** registerBlock: the block's item, under the block's id */
+	private static void block(net.minecraft.world.level.block.Block block) {
+		ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
 	}
 }

@@ -36,6 +36,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
@@ -87,6 +88,7 @@ public class StandInLoader {
 		modId = modClass.getAnnotation(Mod.class).value();
 		ForgeRegistries.ITEMS.getKeys();
 		Blocks.f_50016_.m_49966_();
+		Items.f_42616_.m_5456_();
 
 		ModLoadingContext.get().setActiveNamespace(modId);
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));

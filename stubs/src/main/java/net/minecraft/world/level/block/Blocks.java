@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla blocks the mod names; those whose id the stand-in doesn't know keep their SRG name as id. */
+/** The vanilla blocks the mod names (and those whose items it names), under their game ids. */
 public class Blocks {
 	/** AIR */
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()) {
@@ -16,10 +16,14 @@ public class Blocks {
 	});
 	/** WATER */
 	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
-	public static final Block f_50201_ = plain("f_50201_");
-	public static final Block f_50330_ = plain("f_50330_");
-	public static final Block f_50334_ = plain("f_50334_");
-	public static final Block f_50453_ = plain("f_50453_");
+	/** ENCHANTING_TABLE */
+	public static final Block f_50201_ = plain("enchanting_table");
+	/** REDSTONE_BLOCK */
+	public static final Block f_50330_ = plain("redstone_block");
+	/** CHISELED_QUARTZ_BLOCK */
+	public static final Block f_50334_ = plain("chiseled_quartz_block");
+	/** BONE_BLOCK */
+	public static final Block f_50453_ = plain("bone_block");
 
 	private static Block plain(String id) {
 		return register(id, new Block(BlockBehaviour.Properties.m_284310_()));
