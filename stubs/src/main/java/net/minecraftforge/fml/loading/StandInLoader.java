@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -37,6 +38,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -69,6 +71,8 @@ public class StandInLoader {
 	public final Object mod;
 	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	/** The key mappings registered for the client, by name. */
+	public final Map<String, KeyMapping> keyMappings = new LinkedHashMap<>();
 	public final MinecraftServer server;
 	public final ServerPlayer player;
 
@@ -115,6 +119,9 @@ public class StandInLoader {
 		dispatch(new FMLCommonSetupEvent());
 		dispatch(new FMLClientSetupEvent());
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
+		List<KeyMapping> keys = new ArrayList<>();
+		modBus.post(new RegisterKeyMappingsEvent(keys));
+		keys.forEach(key -> keyMappings.put(key.m_90860_(), key));
 		loadDamageTypes();
 		buildTabs();
 		postVillagerTrades();

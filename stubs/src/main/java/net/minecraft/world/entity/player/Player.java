@@ -58,6 +58,9 @@ public abstract class Player extends LivingEntity {
 	}
 
 	private final Inventory inventory = new Inventory(this);
+	/** inventoryMenu: the player's own menu (its 2x2 crafting grid) */
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+
 	/** containerMenu: the menu open now; null while none is (the game keeps its inventory menu here) */
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 
