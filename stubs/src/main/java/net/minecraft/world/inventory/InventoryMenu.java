@@ -1,15 +1,29 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge): a plain replacement that lets the mod build and run outside the game.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
-/** A player's own menu: here only its 2x2 crafting grid. */
-public class InventoryMenu {
-	private final Container craftSlots = new SimpleContainer(4);
+/** The player's own inventory menu; the stand-in keeps only its 2x2 crafting grid. */
+public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
 
 	/** getCraftSlots */
-	public Container m_39730_() {
+	public CraftingContainer m_39730_() {
 		return craftSlots;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }
