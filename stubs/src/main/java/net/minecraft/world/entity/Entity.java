@@ -60,6 +60,7 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private boolean capsValid = true;
 	private boolean sprinting;
+	private boolean shiftKeyDown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -369,6 +370,16 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 
 	public void reviveCaps() {
 		capsValid = true;
+	}
+
+	/** isShiftKeyDown */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown */
+	public void m_20260_(boolean value) {
+		shiftKeyDown = value;
 	}
 
 	/** isSprinting */
