@@ -31,7 +31,7 @@ public class PepperStage6UpdateTickProcedure {
 					Comparable<?> _value = entry.getValue();
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _value);
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _value);
 						} catch (Exception e) {
 						}
 					}

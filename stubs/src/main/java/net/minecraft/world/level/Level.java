@@ -54,6 +54,24 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
+	/**
+	 * The light the sky gives a position: 15 under open sky, less what each block above it takes
+	 * (getLightBlock), less the darkening of the sky by night (none from 0 to 12000, 11 from 13000 to 23000,
+	 * changing evenly at dusk and dawn). No block in the stand-in gives light of its own.
+	 */
+	@Override
+	public int m_46803_(BlockPos pos) {
+		int light = 15;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_())
+				light -= e.getValue().m_60734_().m_7753_(e.getValue(), this, p);
+		}
+		long t = dayTime % 24000;
+		int darken = t < 12000 ? 0 : t < 13000 ? (int) ((t - 12000) * 11 / 1000) : t < 23000 ? 11 : (int) ((24000 - t) * 11 / 1000);
+		return Math.max(0, light - darken);
+	}
+
 	/** Block ticks run on the server's levels only. */
 	@Override
 	public void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {

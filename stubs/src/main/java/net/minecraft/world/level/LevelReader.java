@@ -7,6 +7,9 @@ public interface LevelReader extends BlockGetter {
 	/** isClientSide */
 	boolean m_5776_();
 
+	/** getMaxLocalRawBrightness: the light at a position, 0 to 15 */
+	int m_46803_(net.minecraft.core.BlockPos pos);
+
 	/** registryAccess */
 	RegistryAccess m_9598_();
 

@@ -58,6 +58,11 @@ public class BlockState {
 		return (T) v;
 	}
 
+	/** getValues */
+	public com.google.common.collect.ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
+		return com.google.common.collect.ImmutableMap.copyOf(values);
+	}
+
 	/** setValue */
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
