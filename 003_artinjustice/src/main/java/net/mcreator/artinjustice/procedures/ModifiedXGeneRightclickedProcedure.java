@@ -16,7 +16,7 @@ public class ModifiedXGeneRightclickedProcedure {
 		// The second Math.random() call below is a fresh draw, so the 0.4 branch runs on 12% of
 		// uses (0.3 × 0.4) and the final else on the remaining 18%.
 		if (Math.random() < 0.7) {
-			AntiXGeneRightclickedProcedure.execute(world, entity, itemstack);
+			AntiXGeneRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 		} else if (Math.random() < 0.4) {
 			// Without the capability, a new PlayerVariables is read in its place rather than
 			// failing.

@@ -1,10 +1,33 @@
 package net.mcreator.artinjustice.item;
 
+import net.mcreator.artinjustice.procedures.CompoundVPerfectLivingEntityIsHitWithItemProcedure;
+import net.mcreator.artinjustice.procedures.CompoundVPerfectRightClickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class CompoundVPerfectItem extends Item {
 	public CompoundVPerfectItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		CompoundVPerfectRightClickedProcedure.execute(world, entity, itemstack);
+		return ar;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		CompoundVPerfectLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity, itemstack);
+		return retval;
 	}
 }

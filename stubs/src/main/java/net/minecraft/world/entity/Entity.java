@@ -320,6 +320,23 @@ public abstract class Entity {
 	public void m_8119_() {
 		f_19797_++;
 		m_6075_();
+		m_20101_();
+	}
+
+	/** checkInsideBlocks: each block the entity's box is in learns of it (entityInside), as moving does in the game */
+	protected void m_20101_() {
+		if (m_213877_())
+			return;
+		double half = m_20205_() / 2.0;
+		BlockPos from = BlockPos.m_274561_(x - half + 1.0E-7, y + 1.0E-7, z - half + 1.0E-7);
+		BlockPos to = BlockPos.m_274561_(x + half - 1.0E-7, y + m_20206_() - 1.0E-7, z + half - 1.0E-7);
+		for (int bx = from.m_123341_(); bx <= to.m_123341_(); bx++)
+			for (int by = from.m_123342_(); by <= to.m_123342_(); by++)
+				for (int bz = from.m_123343_(); bz <= to.m_123343_(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	/** discard */
