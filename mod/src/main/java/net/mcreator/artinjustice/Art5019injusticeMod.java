@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.artinjustice.init.Art5019injusticeModBlockEntities;
 import net.mcreator.artinjustice.init.Art5019injusticeModBlocks;
 import net.mcreator.artinjustice.init.Art5019injusticeModEntities;
 import net.mcreator.artinjustice.init.Art5019injusticeModItems;
@@ -45,6 +46,7 @@ public class Art5019injusticeMod {
 		Art5019injusticeModEntities.REGISTRY.register(bus);
 		Art5019injusticeModMobEffects.REGISTRY.register(bus);
 		Art5019injusticeModBlocks.REGISTRY.register(bus);
+		Art5019injusticeModBlockEntities.REGISTRY.register(bus);
 		Art5019injusticeModFluids.REGISTRY.register(bus);
 		Art5019injusticeModFluidTypes.REGISTRY.register(bus);
 		Art5019injusticeModVillagerProfessions.POI_TYPES.register(bus);

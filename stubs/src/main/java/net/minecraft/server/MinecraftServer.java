@@ -122,6 +122,7 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		new ArrayList<>(levels.values()).forEach(ServerLevel::tickEntities);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		Minecraft.m_91087_().m_91398_();
 	}
 
 	/** getCommands */

@@ -12,11 +12,20 @@ public class NetworkHooks {
 
 	private static int containerCounter;
 
-	/** Opens the provider's menu for the player (its server side: the stand-in draws no screen). */
+	/** Opens the provider's menu for the player; the player's client builds its copy from the position and shows the screen bound to the menu type. */
 	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider containerSupplier, net.minecraft.core.BlockPos pos) {
+		if (player.f_36096_ != null)
+			player.m_6915_();
 		containerCounter = containerCounter % 100 + 1;
 		net.minecraft.world.inventory.AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
-		if (menu != null)
-			player.f_36096_ = menu;
+		if (menu == null)
+			return;
+		player.f_36096_ = menu;
+		net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.m_91087_();
+		if (minecraft.playsAs(player)) {
+			net.minecraft.network.FriendlyByteBuf data = new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+			data.m_130064_(pos);
+			net.minecraft.client.gui.screens.MenuScreens.openFromPacket(menu.m_6772_(), minecraft, containerCounter, containerSupplier.m_5446_(), data);
+		}
 	}
 }

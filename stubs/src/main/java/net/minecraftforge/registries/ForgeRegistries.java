@@ -27,6 +27,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS = RegistryManager.registry(Keys.MOB_EFFECTS);
 	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = RegistryManager.registry(Keys.RECIPE_SERIALIZERS);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = RegistryManager.registry(Keys.MENU_TYPES);
+	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPES = RegistryManager.registry(Keys.BLOCK_ENTITY_TYPES);
 	public static final IForgeRegistry<Fluid> FLUIDS = RegistryManager.registry(Keys.FLUIDS);
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = RegistryManager.registry(Keys.VILLAGER_PROFESSIONS);
 	public static final IForgeRegistry<PoiType> POI_TYPES = RegistryManager.registry(Keys.POI_TYPES);
@@ -42,6 +43,7 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<net.minecraft.world.effect.MobEffect>> MOB_EFFECTS = key("mob_effect");
 		public static final ResourceKey<Registry<RecipeSerializer<?>>> RECIPE_SERIALIZERS = key("recipe_serializer");
 		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
+		public static final ResourceKey<Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>>> BLOCK_ENTITY_TYPES = key("block_entity_type");
 		public static final ResourceKey<Registry<Fluid>> FLUIDS = key("fluid");
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");
 		public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSIONS = key("villager_profession");

@@ -9,4 +9,10 @@ public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);
 	}
+
+	/** closeContainer: the screen closes and the server is told */
+	@Override
+	public void m_6915_() {
+		net.minecraft.client.Minecraft.m_91087_().closeContainer();
+	}
 }

@@ -15,6 +15,14 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	/** closeContainer: the menu closes here and on this player's client */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (net.minecraft.client.Minecraft.m_91087_().playsAs(this))
+			net.minecraft.client.Minecraft.m_91087_().closeContainer();
+	}
+
 	/** serverLevel */
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();

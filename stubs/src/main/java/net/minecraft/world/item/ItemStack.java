@@ -88,6 +88,15 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
+	/** hurt: adds damage to a damageable stack; true when it reaches the maximum (the stack breaks) */
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, @Nullable net.minecraft.server.level.ServerPlayer player) {
+		if (m_41776_() <= 0)
+			return false;
+		int damage = m_41773_() + amount;
+		m_41721_(damage);
+		return damage >= m_41776_();
+	}
+
 	/** getTag */
 	@Nullable
 	public CompoundTag m_41783_() {

@@ -11,6 +11,11 @@ public class Items {
 	/** BUCKET */
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 
+	/** GLASS_BOTTLE */
+	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
+	/** LINGERING_POTION */
+	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
+
 	/** EMERALD */
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	/** GUNPOWDER */

@@ -4,18 +4,31 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockEntity {
+public class BlockEntity implements net.minecraftforge.common.capabilities.ICapabilityProvider {
+	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	private BlockState blockState;
 
-	public BlockEntity(BlockPos pos, BlockState state) {
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
+	}
+
+	/** getType */
+	public BlockEntityType<?> m_58903_() {
+		return type;
 	}
 
 	/** getBlockPos */
 	public BlockPos m_58899_() {
 		return f_58858_;
+	}
+
+	/** Forge: the capabilities the block entity exposes (none unless a subclass says) */
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, @javax.annotation.Nullable net.minecraft.core.Direction side) {
+		return net.minecraftforge.common.util.LazyOptional.empty();
 	}
 
 	/** getBlockState */
