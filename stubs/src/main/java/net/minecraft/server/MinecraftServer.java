@@ -29,6 +29,9 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	/** Saved player data by UUID (the "playerdata/*.dat" files). */
 	private final Map<UUID, CompoundTag> playerData = new HashMap<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	/** Each player's advancement progress by UUID (the "advancements/*.json" files). */
+	private final Map<UUID, PlayerAdvancements> playerAdvancements = new HashMap<>();
 
 	public MinecraftServer() {
 		this.overworld = new ServerLevel(this, Level.f_46428_);
@@ -107,6 +110,16 @@ public class MinecraftServer {
 		players.forEach(player -> playerData.put(player.m_20148_(), player.m_20240_(new CompoundTag())));
 	}
 
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	/** PlayerList.getPlayerAdvancements: one progress per player, kept across respawns and logins */
+	public PlayerAdvancements playerAdvancements(ServerPlayer player) {
+		return playerAdvancements.computeIfAbsent(player.m_20148_(), id -> new PlayerAdvancements());
+	}
+
 	/** getPlayerList */
 	public net.minecraft.server.players.PlayerList m_6846_() {
 		return new net.minecraft.server.players.PlayerList(this);
@@ -116,11 +129,11 @@ public class MinecraftServer {
 		return players;
 	}
 
-	/** One server tick: the START event, the level's entities, then the END event. */
+	/** One server tick: the START event, each level's tick (time, blocks, entities), then the END event. */
 	public void tickServer() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		new ArrayList<>(levels.values()).forEach(ServerLevel::tickEntities);
+		new ArrayList<>(levels.values()).forEach(ServerLevel::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 		Minecraft.m_91087_().m_91398_();
 	}

@@ -30,6 +30,9 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
+	/** The ticks this level has run (game time) and the time of day. */
+	protected long gameTime;
+	protected long dayTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -39,6 +42,21 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public net.minecraft.world.Difficulty m_46791_() {
 		return difficulty;
+	}
+
+	/** getGameTime */
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	@Override
+	public long m_8044_() {
+		return dayTime;
+	}
+
+	/** Block ticks run on the server's levels only. */
+	@Override
+	public void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
 	}
 
 	/** getHeight: one above the highest block set in the column, or the bottom of the world (-64) where none is */
@@ -51,11 +69,12 @@ public abstract class Level implements LevelAccessor {
 		return top;
 	}
 
+	/** getEntitiesOfClass: those whose bounding box meets the box */
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities)
-			if (type.isInstance(e) && !e.m_213877_() && box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(type.cast(e)))
+			if (type.isInstance(e) && !e.m_213877_() && box.m_82381_(new net.minecraft.world.phys.AABB(e.m_20185_() - e.m_20205_() / 2, e.m_20186_(), e.m_20189_() - e.m_20205_() / 2, e.m_20185_() + e.m_20205_() / 2, e.m_20186_() + e.m_20206_(), e.m_20189_() + e.m_20205_() / 2)) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
 	}
@@ -118,11 +137,14 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
 		blockEntities.remove(pos);
+		if (!isClientSide && !state.equals(old))
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null)
