@@ -143,4 +143,35 @@ class MobsTest {
 		drops.get(0).m_146870_();
 		game.tick(1);
 	}
+
+	private boolean hasEffect(net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.effect.MobEffect effect, int amplifier) {
+		return entity.m_21023_(effect) && entity.m_21124_(effect).m_19564_() == amplifier;
+	}
+
+	@Test
+	void aHurtHumanWeakensTwoTicksLaterAndIdleShadowsTurnOnWhoeverHitAPillager() {
+		net.minecraft.core.Registry<net.minecraft.world.damagesource.DamageType> types = level.m_9598_().m_175515_(Registries.f_268580_);
+		net.minecraft.world.damagesource.DamageSource byPlayer = new net.minecraft.world.damagesource.DamageSource(types.m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268433_), game.player, game.player);
+		ShadowsEntity idle = Art5019injusticeModEntities.SHADOWS.get().m_262496_(level, new BlockPos(383, 64, 0), MobSpawnType.MOB_SUMMONED);
+		ShadowsEntity busy = Art5019injusticeModEntities.SHADOWS.get().m_262496_(level, new BlockPos(378, 64, 0), MobSpawnType.MOB_SUMMONED);
+		ShadowsEntity far = Art5019injusticeModEntities.SHADOWS.get().m_262496_(level, new BlockPos(392, 64, 0), MobSpawnType.MOB_SUMMONED);
+		busy.m_6710_(idle);
+		// a criminal is no illager: the shadows stay idle; at 5 of 20 it gets nausea, slowness and weakness II
+		CriminalEntity criminal = Art5019injusticeModEntities.CRIMINAL.get().m_262496_(level, new BlockPos(381, 64, 0), MobSpawnType.MOB_SUMMONED);
+		criminal.m_6469_(byPlayer, 15);
+		assertNull(idle.m_5448_());
+		game.tick(1);
+		assertFalse(criminal.m_21023_(net.minecraft.world.effect.MobEffects.f_19604_));
+		game.tick(1);
+		assertTrue(hasEffect(criminal, net.minecraft.world.effect.MobEffects.f_19604_, 1));
+		assertTrue(hasEffect(criminal, net.minecraft.world.effect.MobEffects.f_19597_, 1));
+		assertTrue(hasEffect(criminal, net.minecraft.world.effect.MobEffects.f_19613_, 2));
+		PhonePillagerEntity pillager = Art5019injusticeModEntities.PHONE_PILLAGER.get().m_262496_(level, new BlockPos(380, 64, 0), MobSpawnType.MOB_SUMMONED);
+		pillager.m_6469_(byPlayer, 1);
+		assertEquals(game.player, idle.m_5448_());
+		assertEquals(idle, busy.m_5448_());
+		assertNull(far.m_5448_());
+		for (net.minecraft.world.entity.Entity e : List.of(idle, busy, far, criminal, pillager))
+			e.m_146870_();
+	}
 }
