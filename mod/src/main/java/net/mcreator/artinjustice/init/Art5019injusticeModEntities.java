@@ -27,6 +27,8 @@ import net.mcreator.artinjustice.entity.NightmareEntity;
 import net.mcreator.artinjustice.entity.NightmareSpiderEntity;
 import net.mcreator.artinjustice.entity.OrchidZombieEntity;
 import net.mcreator.artinjustice.entity.PhonePillagerEntity;
+import net.mcreator.artinjustice.entity.PistolMobsEntity;
+import net.mcreator.artinjustice.entity.PistolProjectileEntity;
 import net.mcreator.artinjustice.entity.PlagueZombieEntity;
 import net.mcreator.artinjustice.entity.RedSkullEntity;
 import net.mcreator.artinjustice.entity.ScarecrowIEntity;
@@ -106,6 +108,10 @@ public class Art5019injusticeModEntities {
 			EntityType.Builder.<OrchidZombieEntity>m_20704_(OrchidZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OrchidZombieEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PhonePillagerEntity>> PHONE_PILLAGER = register("phone_pillager",
 			EntityType.Builder.<PhonePillagerEntity>m_20704_(PhonePillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PhonePillagerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PistolProjectileEntity>> PISTOL_PROJECTILE = register("projectile_pistol_projectile",
+			EntityType.Builder.<PistolProjectileEntity>m_20704_(PistolProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(PistolProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PistolMobsEntity>> PISTOL_MOBS = register("projectile_pistol_mobs",
+			EntityType.Builder.<PistolMobsEntity>m_20704_(PistolMobsEntity::new, MobCategory.MISC).setCustomClientFactory(PistolMobsEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<PlagueZombieEntity>> PLAGUE_ZOMBIE = register("plague_zombie",
 			EntityType.Builder.<PlagueZombieEntity>m_20704_(PlagueZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlagueZombieEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RedSkullEntity>> RED_SKULL = register("red_skull",

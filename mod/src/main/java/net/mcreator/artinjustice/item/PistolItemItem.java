@@ -1,10 +1,25 @@
 package net.mcreator.artinjustice.item;
 
+import net.mcreator.artinjustice.entity.PistolProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class PistolItemItem extends Item {
 	public PistolItemItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// Each click fires one bullet where the player looks.
+		if (!world.m_5776_())
+			PistolProjectileEntity.shoot(world, entity, 3f, 2);
+		return ar;
 	}
 }

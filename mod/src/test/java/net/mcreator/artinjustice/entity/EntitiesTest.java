@@ -44,7 +44,7 @@ class EntitiesTest {
 	@Test
 	void everyEntityIdResolvesOnceWithItsAttributes() {
 		List<ResourceLocation> ids = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("art5019injustice")).toList();
-		assertEquals(40, ids.size());
+		assertEquals(42, ids.size());
 		for (RegistryObject<EntityType<?>> entry : Art5019injusticeModEntities.REGISTRY.getEntries()) {
 			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(entry.getId()), entry.get());
 			assertTrue(DefaultAttributes.m_22301_(entry.get()), entry.getId().toString());

@@ -8,6 +8,8 @@ import net.minecraftforge.registries.RegistryManager;
 
 /** The vanilla damage types the mod names, registered under their SRG name (the stand-in doesn't know their ids). */
 public class DamageTypes {
+	/** The hit of an arrow or another shot (the stand-in's own key: the mod names none). */
+	public static final ResourceKey<DamageType> ARROW = register("arrow");
 	public static final ResourceKey<DamageType> f_268433_ = register("f_268433_");
 	public static final ResourceKey<DamageType> f_268468_ = register("f_268468_");
 	public static final ResourceKey<DamageType> f_268469_ = register("f_268469_");

@@ -60,6 +60,8 @@ public abstract class Entity {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private boolean capsValid = true;
 	private boolean sprinting;
+	private boolean noGravity;
+	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -235,6 +237,31 @@ public abstract class Entity {
 		deltaMovement = new net.minecraft.world.phys.Vec3(dx, dy, dz);
 	}
 
+	/** getDeltaMovement */
+	public net.minecraft.world.phys.Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** isNoGravity */
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	/** setNoGravity */
+	public void m_20242_(boolean value) {
+		noGravity = value;
+	}
+
+	/** getRemainingFireTicks */
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	/** setSecondsOnFire: burns for at least that many seconds (20 ticks each) */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
 	/** isInWater */
 	public boolean m_20069_() {
 		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_;
@@ -294,6 +321,11 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/** getEyeY: the eyes sit at 0.85 of the height */
+	public double m_20188_() {
+		return y + m_20206_() * 0.85F;
+	}
+
 	/** getUUID */
 	public UUID m_20148_() {
 		return uuid;
@@ -319,6 +351,8 @@ public abstract class Entity {
 	/** tick */
 	public void m_8119_() {
 		f_19797_++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 		m_6075_();
 	}
 

@@ -4,21 +4,20 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-/** Where a player's click hit a block. */
-public class BlockHitResult {
-	private final Vec3 location;
+/** Where a player's click or a shot hit a block, and on which face. */
+public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
+		super(location);
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}
 
-	/** getLocation */
-	public Vec3 m_82450_() {
-		return location;
+	@Override
+	public Type m_6662_() {
+		return Type.BLOCK;
 	}
 
 	/** getDirection */
