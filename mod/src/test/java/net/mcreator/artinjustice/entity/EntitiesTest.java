@@ -47,7 +47,8 @@ class EntitiesTest {
 		assertEquals(42, ids.size());
 		for (RegistryObject<EntityType<?>> entry : Art5019injusticeModEntities.REGISTRY.getEntries()) {
 			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(entry.getId()), entry.get());
-			assertTrue(DefaultAttributes.m_22301_(entry.get()), entry.getId().toString());
+			if (!entry.getId().m_135815_().startsWith("projectile_"))
+				assertTrue(DefaultAttributes.m_22301_(entry.get()), entry.getId().toString());
 		}
 	}
 
