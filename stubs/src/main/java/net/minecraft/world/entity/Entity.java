@@ -248,11 +248,6 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 		deltaMovement = new net.minecraft.world.phys.Vec3(dx, dy, dz);
 	}
 
-	/** getDeltaMovement */
-	public net.minecraft.world.phys.Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	/** isNoGravity */
 	public boolean m_20068_() {
 		return noGravity;
