@@ -62,6 +62,7 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 	private boolean sprinting;
 	private boolean noGravity;
 	private int remainingFireTicks;
+	private boolean shiftKeyDown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -398,6 +399,16 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 
 	public void reviveCaps() {
 		capsValid = true;
+	}
+
+	/** isShiftKeyDown */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown */
+	public void m_20260_(boolean value) {
+		shiftKeyDown = value;
 	}
 
 	/** isSprinting */
