@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.artinjustice.entity.HydraSoldierEntity;
@@ -18,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.StandInLoader;
 
@@ -25,6 +27,12 @@ class WeaponsTest {
 	private final StandInLoader game = StandInLoader.load();
 	private final ServerLevel level = game.server.m_129783_();
 	private final ServerPlayer player = game.player;
+
+	@AfterEach
+	void clearTheLevel() {
+		level.getAllEntities().stream().filter(e -> !(e instanceof Player)).forEach(e -> e.m_146870_());
+		game.tick(1);
+	}
 
 	private ItemStack hold(net.minecraft.world.item.Item item) {
 		ItemStack stack = new ItemStack(item);
