@@ -36,7 +36,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.network.NetworkHooks;
 
-public abstract class Entity {
+public abstract class Entity implements net.minecraft.commands.CommandSource {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -60,6 +60,9 @@ public abstract class Entity {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private boolean capsValid = true;
 	private boolean sprinting;
+	private boolean noGravity;
+	private int remainingFireTicks;
+	private boolean shiftKeyDown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -220,6 +223,12 @@ public abstract class Entity {
 		xRot = value;
 	}
 
+	/** getLookAngle: the unit vector the entity faces, from its pitch (x rotation) and yaw (y rotation) in degrees */
+	public net.minecraft.world.phys.Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new net.minecraft.world.phys.Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	/** teleportTo */
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
@@ -230,9 +239,34 @@ public abstract class Entity {
 		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
+	/** getDeltaMovement */
+	public net.minecraft.world.phys.Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
 	/** setDeltaMovement */
 	public void m_20334_(double dx, double dy, double dz) {
 		deltaMovement = new net.minecraft.world.phys.Vec3(dx, dy, dz);
+	}
+
+	/** isNoGravity */
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	/** setNoGravity */
+	public void m_20242_(boolean value) {
+		noGravity = value;
+	}
+
+	/** getRemainingFireTicks */
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	/** setSecondsOnFire: burns for at least that many seconds (20 ticks each) */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	/** isInWater */
@@ -294,6 +328,11 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/** getEyeY: the eyes sit at 0.85 of the height */
+	public double m_20188_() {
+		return y + m_20206_() * 0.85F;
+	}
+
 	/** getUUID */
 	public UUID m_20148_() {
 		return uuid;
@@ -319,6 +358,8 @@ public abstract class Entity {
 	/** tick */
 	public void m_8119_() {
 		f_19797_++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 		m_6075_();
 		m_20101_();
 	}
@@ -375,6 +416,16 @@ public abstract class Entity {
 
 	public void reviveCaps() {
 		capsValid = true;
+	}
+
+	/** isShiftKeyDown */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown */
+	public void m_20260_(boolean value) {
+		shiftKeyDown = value;
 	}
 
 	/** isSprinting */
@@ -437,6 +488,16 @@ public abstract class Entity {
 	/** position */
 	public net.minecraft.world.phys.Vec3 m_20182_() {
 		return new net.minecraft.world.phys.Vec3(m_20185_(), m_20186_(), m_20189_());
+	}
+
+	/** getPermissionLevel: the operator level of the commands this entity runs */
+	protected int m_8088_() {
+		return 0;
+	}
+
+	/** createCommandSourceStack: commands run as this entity, where it stands */
+	public net.minecraft.commands.CommandSourceStack m_20203_() {
+		return new net.minecraft.commands.CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof net.minecraft.server.level.ServerLevel _sl ? _sl : null, m_8088_(), m_7755_().getString(), m_5446_(), m_20194_(), this);
 	}
 
 	/** getRotationVector: x and y rotation */

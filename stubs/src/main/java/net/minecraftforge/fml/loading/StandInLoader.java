@@ -19,6 +19,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -35,8 +37,11 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -69,6 +74,8 @@ public class StandInLoader {
 	public final Object mod;
 	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	/** The key mappings registered for the client, by name. */
+	public final Map<String, KeyMapping> keyMappings = new LinkedHashMap<>();
 	public final MinecraftServer server;
 	public final ServerPlayer player;
 
@@ -85,6 +92,7 @@ public class StandInLoader {
 		modId = modClass.getAnnotation(Mod.class).value();
 		ForgeRegistries.ITEMS.getKeys();
 		Blocks.f_50016_.m_49966_();
+		Items.f_42616_.m_5456_();
 
 		ModLoadingContext.get().setActiveNamespace(modId);
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
@@ -115,6 +123,11 @@ public class StandInLoader {
 		dispatch(new FMLCommonSetupEvent());
 		dispatch(new FMLClientSetupEvent());
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
+		List<KeyMapping> keys = new ArrayList<>();
+		modBus.post(new RegisterKeyMappingsEvent(keys));
+		keys.forEach(key -> keyMappings.put(key.m_90860_(), key));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.m_91087_().m_91290_().reload();
 		loadDamageTypes();
 		buildTabs();
 		postVillagerTrades();

@@ -37,6 +37,14 @@ public class Inventory implements Container {
 		f_35974_.set(slot, stack);
 	}
 
+	/** contains: a stack of the same item with the same tag */
+	public boolean m_36063_(ItemStack stack) {
+		for (ItemStack held : f_35974_)
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && java.util.Objects.equals(held.m_41783_(), stack.m_41783_()))
+				return true;
+		return false;
+	}
+
 	/** clearOrCountMatchingItems: takes up to max matching items (every one for -1; for 0 only counts) from the slots, armour, off-hand, then the crafting grid; returns how many */
 	public int m_36022_(java.util.function.Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		java.util.List<ItemStack> stacks = new java.util.ArrayList<>(f_35974_);

@@ -30,6 +30,12 @@ public abstract class Player extends LivingEntity {
 		shownMessages.add(message);
 	}
 
+	/** sendSystemMessage: a command's answer, shown in chat */
+	@Override
+	public void m_213846_(net.minecraft.network.chat.Component message) {
+		shownMessages.add(message);
+	}
+
 	@Override
 	public net.minecraft.network.chat.Component m_7755_() {
 		return net.minecraft.network.chat.Component.m_237113_(name);
@@ -63,6 +69,13 @@ public abstract class Player extends LivingEntity {
 
 	/** inventoryMenu: the player's own inventory screen, with its 2x2 crafting grid */
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+
+	/** closeContainer: the open menu is removed */
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
 
 	/** getInventory */
 	public Inventory m_150109_() {
