@@ -15,6 +15,14 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	/** closeContainer: the menu closes here and on this player's client */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (net.minecraft.client.Minecraft.m_91087_().playsAs(this))
+			net.minecraft.client.Minecraft.m_91087_().closeContainer();
+	}
+
 	/** The operator level: the stand-in's world is a single-player one with cheats on, whose player is an operator. */
 	public int permissionLevel = 4;
 

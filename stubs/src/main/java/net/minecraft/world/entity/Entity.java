@@ -60,6 +60,8 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private boolean capsValid = true;
 	private boolean sprinting;
+	private boolean noGravity;
+	private int remainingFireTicks;
 	private boolean shiftKeyDown;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -247,6 +249,26 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 		deltaMovement = new net.minecraft.world.phys.Vec3(dx, dy, dz);
 	}
 
+	/** isNoGravity */
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	/** setNoGravity */
+	public void m_20242_(boolean value) {
+		noGravity = value;
+	}
+
+	/** getRemainingFireTicks */
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	/** setSecondsOnFire: burns for at least that many seconds (20 ticks each) */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
 	/** isInWater */
 	public boolean m_20069_() {
 		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_;
@@ -306,6 +328,11 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 		this.z = z;
 	}
 
+	/** getEyeY: the eyes sit at 0.85 of the height */
+	public double m_20188_() {
+		return y + m_20206_() * 0.85F;
+	}
+
 	/** getUUID */
 	public UUID m_20148_() {
 		return uuid;
@@ -331,7 +358,26 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 	/** tick */
 	public void m_8119_() {
 		f_19797_++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 		m_6075_();
+		m_20101_();
+	}
+
+	/** checkInsideBlocks: each block the entity's box is in learns of it (entityInside), as moving does in the game */
+	protected void m_20101_() {
+		if (m_213877_())
+			return;
+		double half = m_20205_() / 2.0;
+		BlockPos from = BlockPos.m_274561_(x - half + 1.0E-7, y + 1.0E-7, z - half + 1.0E-7);
+		BlockPos to = BlockPos.m_274561_(x + half - 1.0E-7, y + m_20206_() - 1.0E-7, z + half - 1.0E-7);
+		for (int bx = from.m_123341_(); bx <= to.m_123341_(); bx++)
+			for (int by = from.m_123342_(); by <= to.m_123342_(); by++)
+				for (int bz = from.m_123343_(); bz <= to.m_123343_(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	/** discard */
