@@ -1,6 +1,9 @@
 package net.mcreator.artinjustice.block;
 
+import net.mcreator.artinjustice.procedures.VenusFlyTrapMobplayerCollidesWithPlantProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -20,5 +23,11 @@ public class VenusFlyTrapBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		VenusFlyTrapMobplayerCollidesWithPlantProcedure.execute(world, entity);
 	}
 }
