@@ -160,6 +160,7 @@ class PowersTest {
 		ServerPlayer vet = holding("Vet", new ItemStack(Art5019injusticeModItems.VACCINE_TYPE_I.get()), 0);
 		List<LivingEntity> herd = List.of(spawn(Art5019injusticeModEntities.TEST_DUMMY.get(), 160, 160), spawn(Art5019injusticeModEntities.TEST_DUMMY.get(), 165, 160), spawn(Art5019injusticeModEntities.TEST_DUMMY.get(), 160, 170));
 		LivingEntity other = spawn(Art5019injusticeModEntities.VIBRANIUM_SILVERFISH.get(), 162, 162);
+		vet.m_6034_(161, 64, 161);
 		hit(vet, herd.get(0));
 		game.tick(10);
 		for (LivingEntity member : herd)

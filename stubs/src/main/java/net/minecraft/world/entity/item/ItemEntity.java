@@ -11,6 +11,11 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	/** The entity type every item entity has. */
 	public static final EntityType<ItemEntity> TYPE = new EntityType<>((type, level) -> new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_), MobCategory.MISC);
+
+	static {
+		net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation("item"), TYPE);
+	}
+
 	private ItemStack item;
 	private int pickupDelay;
 

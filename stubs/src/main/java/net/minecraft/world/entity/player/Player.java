@@ -11,6 +11,10 @@ public abstract class Player extends LivingEntity {
 	/** The entity type every player has. */
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null, net.minecraft.world.entity.MobCategory.MISC);
 
+	static {
+		net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation("player"), TYPE);
+	}
+
 	private final String name;
 
 	protected Player(Level level, String name) {
