@@ -174,4 +174,34 @@ class MobsTest {
 		for (net.minecraft.world.entity.Entity e : List.of(idle, busy, far, criminal, pillager))
 			e.m_146870_();
 	}
+
+	@Test
+	void kryptoHuntsOnlyWithTheCollarARightClickTakesOffButTurnsOnWhoeverHurtsHim() {
+		KryptoTheSuperdogEntity krypto = Art5019injusticeModEntities.KRYPTO_THE_SUPERDOG.get().m_262496_(level, new BlockPos(400, 64, 0), MobSpawnType.MOB_SUMMONED);
+		HydraSoldierEntity prey = Art5019injusticeModEntities.HYDRA_SOLDIER.get().m_262496_(level, new BlockPos(402, 64, 0), MobSpawnType.MOB_SUMMONED);
+		net.minecraft.world.entity.ai.goal.Goal hunt = krypto.f_21346_.getAvailableGoals().get(1).goal();
+		assertTrue(hunt.m_8036_());
+		krypto.m_6096_(game.player, InteractionHand.MAIN_HAND);
+		assertFalse(hunt.m_8036_());
+		net.minecraft.core.Registry<net.minecraft.world.damagesource.DamageType> types = level.m_9598_().m_175515_(Registries.f_268580_);
+		krypto.m_6469_(new net.minecraft.world.damagesource.DamageSource(types.m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268433_), prey, prey), 1);
+		assertEquals(prey, krypto.m_5448_());
+		krypto.m_146870_();
+		prey.m_146870_();
+	}
+
+	@Test
+	void theAtlanteanZombieSwimsAtItsTargetInWaterAndWalksAtItOnLand() {
+		AtlanteanZombieEntity zombie = Art5019injusticeModEntities.ATLANTEAN_ZOMBIE.get().m_262496_(level, new BlockPos(410, 64, 0), MobSpawnType.MOB_SUMMONED);
+		net.minecraft.world.entity.ai.goal.Goal swim = zombie.f_21345_.getAvailableGoals().get(0).goal();
+		net.minecraft.world.entity.ai.goal.Goal walk = zombie.f_21345_.getAvailableGoals().get(1).goal();
+		zombie.m_6710_(game.player);
+		assertFalse(swim.m_8036_());
+		assertTrue(walk.m_8036_());
+		level.m_7731_(new BlockPos(410, 64, 0), net.minecraft.world.level.block.Blocks.f_49990_.m_49966_(), 3);
+		assertTrue(swim.m_8036_());
+		assertFalse(walk.m_8036_());
+		level.m_7731_(new BlockPos(410, 64, 0), net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+		zombie.m_146870_();
+	}
 }
