@@ -1,10 +1,12 @@
 package net.mcreator.artinjustice.entity;
 
 import net.mcreator.artinjustice.init.Art5019injusticeModEntities;
+import net.mcreator.artinjustice.procedures.AtlanteanZombieEntityDiesProcedure;
 import net.mcreator.artinjustice.procedures.IfIsInLandProcedure;
 import net.mcreator.artinjustice.procedures.IfIsInWaterProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -71,6 +73,12 @@ public class AtlanteanZombieEntity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		AtlanteanZombieEntityDiesProcedure.execute(source.m_7639_());
 	}
 
 	public static void init() {
