@@ -44,10 +44,13 @@ class MobsTest {
 	}
 
 	@Test
-	void taskMasterSpawnsNaturallyOnlyAtTheSurface() {
+	void taskMasterSpawnsNaturallyOnlyAtTheSurfaceAndACriminalOnlyOnGround() {
 		level.m_7731_(new BlockPos(310, 69, 0), net.minecraft.world.level.block.Blocks.f_50201_.m_49966_(), 3);
 		assertNull(level.spawnNaturally(Art5019injusticeModEntities.TASK_MASTER.get(), new BlockPos(310, 69, 0)));
 		assertTrue(level.spawnNaturally(Art5019injusticeModEntities.TASK_MASTER.get(), new BlockPos(310, 70, 0)) instanceof TaskMasterEntity);
+		assertNull(level.spawnNaturally(Art5019injusticeModEntities.CRIMINAL.get(), new BlockPos(310, 75, 0)));
+		assertTrue(level.spawnNaturally(Art5019injusticeModEntities.CRIMINAL.get(), new BlockPos(310, 70, 0)) instanceof CriminalEntity);
+		level.getAllEntities().stream().filter(e -> e instanceof TaskMasterEntity || e instanceof CriminalEntity).forEach(e -> e.m_146870_());
 	}
 
 	private List<String> drawnTextures(String prefix) {
