@@ -4,15 +4,18 @@ import net.mcreator.artinjustice.init.Art5019injusticeModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class HydraSniperEntity extends Monster {
+public class HydraSniperEntity extends Monster implements RangedAttackMob {
 	public HydraSniperEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(Art5019injusticeModEntities.HYDRA_SNIPER.get(), world);
 	}
@@ -27,6 +30,17 @@ public class HydraSniperEntity extends Monster {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		PistolMobsEntity.shoot(this, target);
 	}
 
 	public static void init() {

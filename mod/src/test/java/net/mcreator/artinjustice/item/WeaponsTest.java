@@ -1,6 +1,7 @@
 package net.mcreator.artinjustice.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
@@ -8,16 +9,20 @@ import java.util.Set;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.artinjustice.entity.HydraSniperEntity;
 import net.mcreator.artinjustice.entity.HydraSoldierEntity;
 import net.mcreator.artinjustice.entity.PistolProjectileEntity;
 import net.mcreator.artinjustice.init.Art5019injusticeModEntities;
 import net.mcreator.artinjustice.init.Art5019injusticeModItems;
 import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
+import net.mcreator.artinjustice.network.Art5019injusticeModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -29,9 +34,15 @@ class WeaponsTest {
 	private final ServerPlayer player = game.player;
 
 	@AfterEach
-	void clearTheLevel() {
+	void clearTheLevelAndThePlayer() {
 		level.getAllEntities().stream().filter(e -> !(e instanceof Player)).forEach(e -> e.m_146870_());
+		player.m_150109_().m_36022_(stack -> true, -1, player.f_36095_.m_39730_());
+		vars().lost_blood = 0;
 		game.tick(1);
+	}
+
+	private Art5019injusticeModVariables.PlayerVariables vars() {
+		return player.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	private ItemStack hold(net.minecraft.world.item.Item item) {
@@ -52,5 +63,67 @@ class WeaponsTest {
 		assertTrue(Set.of(1, 2, 3).contains(target.m_21124_(Art5019injusticeModMobEffects.BLEEDING.get()).m_19564_()));
 		assertTrue(target.m_21223_() < target.m_21233_());
 		assertEquals(0, level.getAllEntities().stream().filter(e -> e instanceof PistolProjectileEntity).count());
+	}
+
+	@Test
+	void hydraSniperShotMakesItsTargetBleed() {
+		HydraSniperEntity sniper = Art5019injusticeModEntities.HYDRA_SNIPER.get().m_262496_(level, new BlockPos(100, 64, 100), MobSpawnType.MOB_SUMMONED);
+		HydraSoldierEntity target = Art5019injusticeModEntities.HYDRA_SOLDIER.get().m_262496_(level, new BlockPos(106, 64, 92), MobSpawnType.MOB_SUMMONED);
+		sniper.m_6504_(target, 1);
+		game.tick(5);
+		assertTrue(Set.of(1, 2, 3).contains(target.m_21124_(Art5019injusticeModMobEffects.BLEEDING.get()).m_19564_()));
+		assertFalse(sniper.m_21023_(Art5019injusticeModMobEffects.BLEEDING.get()));
+	}
+
+	@Test
+	void magazineGoesIntoSupportingLeggingsUpToThirteen() {
+		ItemStack leggings = new ItemStack(Art5019injusticeModItems.DOMINO_SUIT_LEGGINGS.get());
+		leggings.m_41784_().m_128347_("magazines", 12);
+		player.m_8061_(EquipmentSlot.LEGS, leggings);
+		ItemStack magazines = new ItemStack(Art5019injusticeModItems.PISTOL_MAGAZINE.get(), 3);
+		player.m_150109_().m_6836_(1, magazines);
+		player.m_8061_(EquipmentSlot.MAINHAND, magazines);
+		magazines.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(13, leggings.m_41784_().m_128459_("magazines"));
+		assertEquals(2, magazines.m_41613_());
+		// full: nothing changes
+		magazines.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(13, leggings.m_41784_().m_128459_("magazines"));
+		assertEquals(2, magazines.m_41613_());
+		// leggings without the tag take none
+		ItemStack plain = new ItemStack(Art5019injusticeModItems.QUICKSILVER_LEGGINGS.get());
+		player.m_8061_(EquipmentSlot.LEGS, plain);
+		magazines.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(0, plain.m_41784_().m_128459_("magazines"));
+		assertEquals(2, magazines.m_41613_());
+	}
+
+	@Test
+	void healingPaysBackLostBloodDownToZero() {
+		player.m_21153_(10);
+		vars().lost_blood = 5;
+		player.m_5634_(3);
+		assertEquals(2, vars().lost_blood);
+		assertEquals(13, player.m_21223_());
+		player.m_5634_(3);
+		assertEquals(0, vars().lost_blood);
+	}
+
+	@Test
+	void medicalKitHealsRemovesAllergyAndBleedingAndCoolsDown() {
+		player.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.ALLERGY.get(), 400, 0, false, false));
+		player.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.BLEEDING.get(), 400, 1, false, false));
+		ItemStack kits = new ItemStack(Art5019injusticeModItems.MEDICAL_KIT.get(), 2);
+		player.m_150109_().m_6836_(0, kits);
+		player.m_8061_(EquipmentSlot.MAINHAND, kits);
+		kits.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertFalse(player.m_21023_(Art5019injusticeModMobEffects.ALLERGY.get()));
+		assertFalse(player.m_21023_(Art5019injusticeModMobEffects.BLEEDING.get()));
+		assertEquals(2, player.m_21124_(MobEffects.f_19605_).m_19564_());
+		assertEquals(1, kits.m_41613_());
+		game.tick(119);
+		assertTrue(player.m_36335_().m_41519_(kits.m_41720_()));
+		game.tick(1);
+		assertFalse(player.m_36335_().m_41519_(kits.m_41720_()));
 	}
 }

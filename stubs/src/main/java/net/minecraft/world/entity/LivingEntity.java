@@ -62,6 +62,15 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
+	/** heal: Forge posts LivingHealEvent first; the health rises by the amount it leaves, unless cancelled */
+	public void m_5634_(float amount) {
+		net.minecraftforge.event.entity.living.LivingHealEvent event = new net.minecraftforge.event.entity.living.LivingHealEvent(this, amount);
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event))
+			return;
+		if (event.getAmount() > 0 && m_21223_() > 0)
+			m_21153_(m_21223_() + event.getAmount());
+	}
+
 	/** isDeadOrDying */
 	public boolean m_21224_() {
 		return health <= 0.0F;
