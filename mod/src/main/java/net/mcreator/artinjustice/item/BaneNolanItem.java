@@ -1,11 +1,16 @@
 package net.mcreator.artinjustice.item;
 
+import net.mcreator.artinjustice.procedures.HurtBaneNolanMaskProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BaneNolanItem extends ArmorItem {
@@ -53,9 +58,16 @@ public abstract class BaneNolanItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	@Mod.EventBusSubscriber
 	public static class Helmet extends BaneNolanItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@SubscribeEvent
+		public static void onWearerHurt(LivingHurtEvent event) {
+			if (event.getEntity().m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof Helmet)
+				HurtBaneNolanMaskProcedure.execute(event.getEntity());
 		}
 	}
 

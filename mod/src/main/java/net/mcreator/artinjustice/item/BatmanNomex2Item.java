@@ -1,11 +1,15 @@
 package net.mcreator.artinjustice.item;
 
+import net.mcreator.artinjustice.procedures.BatmanNomex2ChestplateTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BatmanNomex2Item extends ArmorItem {
@@ -56,6 +60,11 @@ public abstract class BatmanNomex2Item extends ArmorItem {
 	public static class Chestplate extends BatmanNomex2Item {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			BatmanNomex2ChestplateTickEventProcedure.execute(entity);
 		}
 	}
 }

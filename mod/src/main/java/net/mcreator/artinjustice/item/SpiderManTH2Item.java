@@ -1,11 +1,16 @@
 package net.mcreator.artinjustice.item;
 
+import net.mcreator.artinjustice.procedures.SpiderManTH2BootsTickEventProcedure;
+import net.mcreator.artinjustice.procedures.SpiderManTH2ChestplateTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class SpiderManTH2Item extends ArmorItem {
@@ -63,6 +68,11 @@ public abstract class SpiderManTH2Item extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SpiderManTH2ChestplateTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		}
 	}
 
 	public static class Leggings extends SpiderManTH2Item {
@@ -74,6 +84,11 @@ public abstract class SpiderManTH2Item extends ArmorItem {
 	public static class Boots extends SpiderManTH2Item {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SpiderManTH2BootsTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 }

@@ -1,11 +1,15 @@
 package net.mcreator.artinjustice.item;
 
+import net.mcreator.artinjustice.procedures.VenomizedTobeyMaguireMaskTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class VenomTobeyMaguireSuitItem extends ArmorItem {
@@ -56,6 +60,11 @@ public abstract class VenomTobeyMaguireSuitItem extends ArmorItem {
 	public static class Helmet extends VenomTobeyMaguireSuitItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			VenomizedTobeyMaguireMaskTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 		}
 	}
 

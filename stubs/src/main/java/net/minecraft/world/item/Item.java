@@ -58,6 +58,10 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
 	}
 
+	/** Forge: each tick the item is worn in an armour slot of a player */
+	public void onArmorTick(ItemStack stack, Level level, net.minecraft.world.entity.player.Player player) {
+	}
+
 	/** hurtEnemy */
 	public boolean m_7579_(ItemStack stack, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.LivingEntity attacker) {
 		return false;
