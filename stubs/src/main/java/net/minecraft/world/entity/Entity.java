@@ -60,6 +60,8 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private boolean capsValid = true;
 	private boolean sprinting;
+	private boolean noGravity;
+	private int remainingFireTicks;
 	private boolean shiftKeyDown;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -247,6 +249,26 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 		deltaMovement = new net.minecraft.world.phys.Vec3(dx, dy, dz);
 	}
 
+	/** isNoGravity */
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	/** setNoGravity */
+	public void m_20242_(boolean value) {
+		noGravity = value;
+	}
+
+	/** getRemainingFireTicks */
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	/** setSecondsOnFire: burns for at least that many seconds (20 ticks each) */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
 	/** isInWater */
 	public boolean m_20069_() {
 		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_;
@@ -306,6 +328,11 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 		this.z = z;
 	}
 
+	/** getEyeY: the eyes sit at 0.85 of the height */
+	public double m_20188_() {
+		return y + m_20206_() * 0.85F;
+	}
+
 	/** getUUID */
 	public UUID m_20148_() {
 		return uuid;
@@ -331,6 +358,8 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 	/** tick */
 	public void m_8119_() {
 		f_19797_++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 		m_6075_();
 	}
 
