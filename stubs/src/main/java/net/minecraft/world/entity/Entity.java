@@ -62,6 +62,9 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 	private boolean sprinting;
 	private boolean noGravity;
 	private int remainingFireTicks;
+	private int ticksFrozen;
+	/** fallDistance */
+	public float f_19789_;
 	private boolean shiftKeyDown;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -249,6 +252,11 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 		deltaMovement = new net.minecraft.world.phys.Vec3(dx, dy, dz);
 	}
 
+	/** setDeltaMovement(Vec3) */
+	public void m_20256_(net.minecraft.world.phys.Vec3 motion) {
+		deltaMovement = motion;
+	}
+
 	/** isNoGravity */
 	public boolean m_20068_() {
 		return noGravity;
@@ -262,6 +270,21 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 	/** getRemainingFireTicks */
 	public int m_20094_() {
 		return remainingFireTicks;
+	}
+
+	/** isOnFire (fire-immune entities never burn) */
+	public boolean m_6060_() {
+		return remainingFireTicks > 0 && !m_5825_();
+	}
+
+	/** getTicksFrozen */
+	public int m_146888_() {
+		return ticksFrozen;
+	}
+
+	/** setTicksFrozen */
+	public void m_146917_(int ticks) {
+		ticksFrozen = ticks;
 	}
 
 	/** setSecondsOnFire: burns for at least that many seconds (20 ticks each) */

@@ -37,6 +37,10 @@ public class Inventory implements Container {
 		f_35974_.set(slot, stack);
 	}
 
+	/** setChanged */
+	public void m_6596_() {
+	}
+
 	/** contains: a stack of the same item with the same tag */
 	public boolean m_36063_(ItemStack stack) {
 		for (ItemStack held : f_35974_)
