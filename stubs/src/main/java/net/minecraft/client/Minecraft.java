@@ -30,6 +30,8 @@ public class Minecraft {
 	private final Window window = new Window(854, 480, 2);
 	private ServerPlayer serverPlayer;
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	/** screen: the screen shown now, null while the player plays */
+	public net.minecraft.client.gui.screens.Screen f_91080_;
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
@@ -44,6 +46,29 @@ public class Minecraft {
 		serverPlayer = player;
 		f_91073_.m_7967_(f_91074_);
 		SimpleChannel.setClientPlayer(player);
+		f_91080_ = null;
+	}
+
+	/** setScreen: shows the screen at the window's GUI size, or none */
+	public void m_91152_(net.minecraft.client.gui.screens.Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	/** tick: one client tick, the shown screen's included */
+	public void m_91398_() {
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
+	}
+
+	/** The client closes its open menu: its screen goes and the server closes the menu too. */
+	public void closeContainer() {
+		m_91152_(null);
+		if (f_91074_ != null)
+			f_91074_.f_36096_ = null;
+		if (serverPlayer != null && serverPlayer.f_36096_ != null)
+			serverPlayer.m_6915_();
 	}
 
 	/** getWindow */
