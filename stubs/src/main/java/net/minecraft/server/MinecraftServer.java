@@ -138,6 +138,13 @@ public class MinecraftServer {
 		Minecraft.m_91087_().m_91398_();
 	}
 
+	private final net.minecraft.world.level.storage.loot.LootDataManager lootData = new net.minecraft.world.level.storage.loot.LootDataManager();
+
+	/** getLootData */
+	public net.minecraft.world.level.storage.loot.LootDataManager m_278653_() {
+		return lootData;
+	}
+
 	/** getCommands */
 	public net.minecraft.commands.Commands m_129892_() {
 		return commands;

@@ -28,6 +28,8 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** random */
+	public final net.minecraft.util.RandomSource f_46441_ = net.minecraft.util.RandomSource.m_216327_();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
 	/** The ticks this level has run (game time) and the time of day. */
@@ -128,6 +130,11 @@ public abstract class Level implements LevelAccessor {
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	/** getRandom */
+	public net.minecraft.util.RandomSource m_213780_() {
+		return f_46441_;
 	}
 
 	/** setBlockEntity */
