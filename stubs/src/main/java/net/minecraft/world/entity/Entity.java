@@ -62,6 +62,9 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 	private boolean sprinting;
 	private boolean noGravity;
 	private int remainingFireTicks;
+	private int ticksFrozen;
+	/** fallDistance */
+	public float f_19789_;
 	private boolean shiftKeyDown;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -249,6 +252,11 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 		deltaMovement = new net.minecraft.world.phys.Vec3(dx, dy, dz);
 	}
 
+	/** setDeltaMovement(Vec3) */
+	public void m_20256_(net.minecraft.world.phys.Vec3 motion) {
+		deltaMovement = motion;
+	}
+
 	/** isNoGravity */
 	public boolean m_20068_() {
 		return noGravity;
@@ -262,6 +270,21 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 	/** getRemainingFireTicks */
 	public int m_20094_() {
 		return remainingFireTicks;
+	}
+
+	/** isOnFire (fire-immune entities never burn) */
+	public boolean m_6060_() {
+		return remainingFireTicks > 0 && !m_5825_();
+	}
+
+	/** getTicksFrozen */
+	public int m_146888_() {
+		return ticksFrozen;
+	}
+
+	/** setTicksFrozen */
+	public void m_146917_(int ticks) {
+		ticksFrozen = ticks;
 	}
 
 	/** setSecondsOnFire: burns for at least that many seconds (20 ticks each) */
@@ -361,6 +384,23 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		m_6075_();
+		m_20101_();
+	}
+
+	/** checkInsideBlocks: each block the entity's box is in learns of it (entityInside), as moving does in the game */
+	protected void m_20101_() {
+		if (m_213877_())
+			return;
+		double half = m_20205_() / 2.0;
+		BlockPos from = BlockPos.m_274561_(x - half + 1.0E-7, y + 1.0E-7, z - half + 1.0E-7);
+		BlockPos to = BlockPos.m_274561_(x + half - 1.0E-7, y + m_20206_() - 1.0E-7, z + half - 1.0E-7);
+		for (int bx = from.m_123341_(); bx <= to.m_123341_(); bx++)
+			for (int by = from.m_123342_(); by <= to.m_123342_(); by++)
+				for (int bz = from.m_123343_(); bz <= to.m_123343_(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	/** discard */
