@@ -62,6 +62,15 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
+	/** heal: Forge posts LivingHealEvent first; the health rises by the amount it leaves, unless cancelled */
+	public void m_5634_(float amount) {
+		net.minecraftforge.event.entity.living.LivingHealEvent event = new net.minecraftforge.event.entity.living.LivingHealEvent(this, amount);
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event))
+			return;
+		if (event.getAmount() > 0 && m_21223_() > 0)
+			m_21153_(m_21223_() + event.getAmount());
+	}
+
 	/** isDeadOrDying */
 	public boolean m_21224_() {
 		return health <= 0.0F;
@@ -83,6 +92,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || amount <= 0.0F)
 			return false;
+		net.minecraftforge.event.entity.living.LivingHurtEvent event = new net.minecraftforge.event.entity.living.LivingHurtEvent(this, source, amount);
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event))
+			return false;
+		amount = event.getAmount();
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		m_21153_(health - amount);
