@@ -28,6 +28,8 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** random */
+	public final net.minecraft.util.RandomSource f_46441_ = net.minecraft.util.RandomSource.m_216327_();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
 	/** The ticks this level has run (game time) and the time of day. */
@@ -52,6 +54,24 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public long m_8044_() {
 		return dayTime;
+	}
+
+	/**
+	 * The light the sky gives a position: 15 under open sky, less what each block above it takes
+	 * (getLightBlock), less the darkening of the sky by night (none from 0 to 12000, 11 from 13000 to 23000,
+	 * changing evenly at dusk and dawn). No block in the stand-in gives light of its own.
+	 */
+	@Override
+	public int m_46803_(BlockPos pos) {
+		int light = 15;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_())
+				light -= e.getValue().m_60734_().m_7753_(e.getValue(), this, p);
+		}
+		long t = dayTime % 24000;
+		int darken = t < 12000 ? 0 : t < 13000 ? (int) ((t - 12000) * 11 / 1000) : t < 23000 ? 11 : (int) ((24000 - t) * 11 / 1000);
+		return Math.max(0, light - darken);
 	}
 
 	/** Block ticks run on the server's levels only. */
@@ -128,6 +148,11 @@ public abstract class Level implements LevelAccessor {
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	/** getRandom */
+	public net.minecraft.util.RandomSource m_213780_() {
+		return f_46441_;
 	}
 
 	/** setBlockEntity */
