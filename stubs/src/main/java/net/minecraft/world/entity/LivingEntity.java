@@ -29,6 +29,8 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -125,6 +127,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		m_21217_();
+		tickUsingItem();
 		if (m_21224_()) {
 			if (++f_20919_ >= 20 && !m_9236_().m_5776_())
 				m_146870_();
@@ -249,9 +252,40 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	/** startUsingItem */
+	/** startUsingItem: the stack in that hand is used for its use duration (getUseDuration), unless one is in use already */
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || !useItem.m_41619_())
+			return;
+		useItem = stack;
+		usedHand = hand;
+		useItemRemaining = stack.m_41720_().m_8105_(stack);
+	}
+
+	/** updatingUsingItem: one tick less to go; with none left the use is complete and the item finishes it (finishUsingItem), on the server */
+	private void tickUsingItem() {
+		if (useItem.m_41619_())
+			return;
+		if (m_21120_(usedHand) != useItem) {
+			useItem = ItemStack.f_41583_;
+		} else if (--useItemRemaining <= 0 && !m_9236_().m_5776_()) {
+			ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
+			m_8061_(usedHand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, result);
+			useItem = ItemStack.f_41583_;
+		}
+	}
+
+	/** releaseUsingItem: the use stops before it is complete; the item learns how many ticks were left (releaseUsing) */
+	public void m_5810_() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+	}
+
+	/** eat: one of the stack is eaten */
+	public ItemStack m_5584_(net.minecraft.world.level.Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
 	}
 
 	/** getUseItem */

@@ -16,6 +16,12 @@ public class FoodData {
 		foodLevel = value;
 	}
 
+	/** eat: the food level rises by the nutrition (to 20 at most), the saturation by twice nutrition times the modifier (to the food level at most) */
+	public void m_38707_(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(foodLevel + nutrition, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
+	}
+
 	/** getSaturationLevel */
 	public float m_38722_() {
 		return saturationLevel;

@@ -40,9 +40,20 @@ public class Item implements ItemLike {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
 
-	/** use: the stack in the hand, passed on */
+	/** use: a food starts being eaten by a player who can eat, and fails for one who can't; any other stack in the hand is passed on */
 	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
-		return net.minecraft.world.InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return net.minecraft.world.InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(false))
+			return new net.minecraft.world.InteractionResultHolder<>(net.minecraft.world.InteractionResult.FAIL, stack);
+		player.m_6672_(hand);
+		return net.minecraft.world.InteractionResultHolder.m_19096_(stack);
+	}
+
+	/** finishUsingItem: a food is eaten; what is left of the stack goes back to the hand */
+	public ItemStack m_5922_(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
 	/** releaseUsing */

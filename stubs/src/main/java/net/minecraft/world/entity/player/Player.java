@@ -65,6 +65,19 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
+	/** canEat: while hungry, or always for a food that says so */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38702_() < 20;
+	}
+
+	/** eat: the food's nutrition and saturation go to the hunger bar, then one of the stack is eaten */
+	@Override
+	public net.minecraft.world.item.ItemStack m_5584_(net.minecraft.world.level.Level level, net.minecraft.world.item.ItemStack stack) {
+		net.minecraft.world.food.FoodProperties food = stack.m_41720_().m_41473_();
+		foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
+	}
+
 	/** getCooldowns */
 	public net.minecraft.world.item.ItemCooldowns m_36335_() {
 		return cooldowns;
