@@ -9,4 +9,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_175827_ = new SimpleParticleType("f_175827_");
 	public static final SimpleParticleType f_175830_ = new SimpleParticleType("f_175830_");
 	public static final SimpleParticleType f_123750_ = new SimpleParticleType("f_123750_");
+	public static final SimpleParticleType f_123755_ = new SimpleParticleType("f_123755_");
+	public static final SimpleParticleType f_123777_ = new SimpleParticleType("f_123777_");
+	public static final SimpleParticleType f_123813_ = new SimpleParticleType("f_123813_");
 }

@@ -15,6 +15,27 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	private net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> respawnDimension = net.minecraft.world.level.Level.f_46428_;
+	@javax.annotation.Nullable
+	private net.minecraft.core.BlockPos respawnPosition;
+
+	/** getRespawnDimension */
+	public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> m_8963_() {
+		return respawnDimension;
+	}
+
+	/** getRespawnPosition: the bed or anchor set, or null (then the level spawn) */
+	@javax.annotation.Nullable
+	public net.minecraft.core.BlockPos m_8961_() {
+		return respawnPosition;
+	}
+
+	/** setRespawnPosition */
+	public void m_9158_(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension, @javax.annotation.Nullable net.minecraft.core.BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+		this.respawnDimension = pos == null ? net.minecraft.world.level.Level.f_46428_ : dimension;
+		this.respawnPosition = pos;
+	}
+
 	/** serverLevel */
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();

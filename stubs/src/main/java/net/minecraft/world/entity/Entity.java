@@ -55,6 +55,8 @@ public abstract class Entity {
 	private boolean customNameVisible;
 	private float maxUpStep;
 	private float yRot, xRot;
+	/** yRotO, xRotO: the rotation of the previous tick */
+	public float f_19859_, f_19860_;
 	private boolean invisible;
 	private net.minecraft.world.phys.Vec3 deltaMovement = net.minecraft.world.phys.Vec3.f_82478_;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
@@ -218,6 +220,14 @@ public abstract class Entity {
 	/** setXRot */
 	public void m_146926_(float value) {
 		xRot = value;
+	}
+
+	/** setYBodyRot: only living entities turn a body apart from their view */
+	public void m_5618_(float value) {
+	}
+
+	/** setYHeadRot */
+	public void m_5616_(float value) {
 	}
 
 	/** teleportTo */

@@ -23,6 +23,10 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	/** yBodyRot, yHeadRot */
+	public float f_20883_, f_20885_;
+	/** yBodyRotO, yHeadRotO: those of the previous tick */
+	public float f_20884_, f_20886_;
 	private boolean dead;
 	/** deathTime */
 	public int f_20919_;
@@ -40,6 +44,16 @@ public abstract class LivingEntity extends Entity {
 	/** createLivingAttributes */
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
+	@Override
+	public void m_5618_(float value) {
+		f_20883_ = value;
+	}
+
+	@Override
+	public void m_5616_(float value) {
+		f_20885_ = value;
 	}
 
 	/** getAttributeValue */

@@ -126,6 +126,26 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** save: the item's id, count and tag into the given tag */
+	public CompoundTag m_41739_(CompoundTag into) {
+		into.m_128359_("id", m_41619_() ? "minecraft:air" : ForgeRegistries.ITEMS.getKey(item).toString());
+		into.m_128405_("Count", m_41613_());
+		if (tag != null)
+			into.m_128365_("tag", tag.m_6426_());
+		return into;
+	}
+
+	/** of: the stack saved in the tag (empty for an unknown item) */
+	public static ItemStack m_41712_(CompoundTag from) {
+		Item saved = ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(from.m_128461_("id")));
+		if (saved == null || from.m_128451_("Count") <= 0)
+			return f_41583_;
+		ItemStack stack = new ItemStack(saved, from.m_128451_("Count"));
+		if (from.m_128441_("tag"))
+			stack.tag = from.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
 	/** isSameItem */
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();

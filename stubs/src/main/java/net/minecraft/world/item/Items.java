@@ -23,6 +23,12 @@ public class Items {
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42692_ = register("f_42692_", new Item(new Item.Properties()));
 	public static final Item f_42351_ = register("f_42351_", new Item(new Item.Properties()));
+	public static final Item f_42747_ = register("f_42747_", new Item(new Item.Properties().m_41487_(1)));
+
+	static {
+		// Named by id only (the Vought executive's shops take it as payment).
+		register("diamond_block", new Item(new Item.Properties()));
+	}
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);

@@ -54,6 +54,23 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
+	/** getLevelData: the spawn is the origin, where the stand-in's players appear */
+	public net.minecraft.world.level.storage.LevelData m_6106_() {
+		return new net.minecraft.world.level.storage.LevelData() {
+			public int m_6789_() {
+				return 0;
+			}
+
+			public int m_6527_() {
+				return 0;
+			}
+
+			public int m_6526_() {
+				return 0;
+			}
+		};
+	}
+
 	/** Block ticks run on the server's levels only. */
 	@Override
 	public void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {

@@ -9,4 +9,9 @@ public interface LevelReader extends BlockGetter {
 
 	/** registryAccess */
 	RegistryAccess m_9598_();
+
+	/** hasChunkAt: the stand-in's levels have every chunk loaded */
+	default boolean m_46805_(net.minecraft.core.BlockPos pos) {
+		return true;
+	}
 }

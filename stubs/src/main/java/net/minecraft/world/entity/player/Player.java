@@ -61,6 +61,13 @@ public abstract class Player extends LivingEntity {
 	/** containerMenu: the menu open now; null while none is (the game keeps its inventory menu here) */
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 
+	/** closeContainer: the open menu is told it closes (removed), and none is open after */
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
+
 	/** getInventory */
 	public Inventory m_150109_() {
 		return inventory;
