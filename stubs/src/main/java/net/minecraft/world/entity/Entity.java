@@ -36,7 +36,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.network.NetworkHooks;
 
-public abstract class Entity {
+public abstract class Entity implements net.minecraft.commands.CommandSource {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -230,6 +230,12 @@ public abstract class Entity {
 	public void m_5616_(float value) {
 	}
 
+	/** getLookAngle: the unit vector the entity faces, from its pitch (x rotation) and yaw (y rotation) in degrees */
+	public net.minecraft.world.phys.Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new net.minecraft.world.phys.Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	/** teleportTo */
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
@@ -238,6 +244,11 @@ public abstract class Entity {
 	/** distanceToSqr(Vec3) */
 	public double m_20238_(net.minecraft.world.phys.Vec3 pos) {
 		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	/** getDeltaMovement */
+	public net.minecraft.world.phys.Vec3 m_20184_() {
+		return deltaMovement;
 	}
 
 	/** setDeltaMovement */
@@ -430,6 +441,16 @@ public abstract class Entity {
 	/** position */
 	public net.minecraft.world.phys.Vec3 m_20182_() {
 		return new net.minecraft.world.phys.Vec3(m_20185_(), m_20186_(), m_20189_());
+	}
+
+	/** getPermissionLevel: the operator level of the commands this entity runs */
+	protected int m_8088_() {
+		return 0;
+	}
+
+	/** createCommandSourceStack: commands run as this entity, where it stands */
+	public net.minecraft.commands.CommandSourceStack m_20203_() {
+		return new net.minecraft.commands.CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof net.minecraft.server.level.ServerLevel _sl ? _sl : null, m_8088_(), m_7755_().getString(), m_5446_(), m_20194_(), this);
 	}
 
 	/** getRotationVector: x and y rotation */

@@ -14,4 +14,9 @@ public interface LevelReader extends BlockGetter {
 	default boolean m_46805_(net.minecraft.core.BlockPos pos) {
 		return true;
 	}
+
+	/** isEmptyBlock */
+	default boolean m_46859_(net.minecraft.core.BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
 }
