@@ -137,7 +137,7 @@ public final class ItemStack {
 
 	/** of: the stack saved in the tag (empty for an unknown item) */
 	public static ItemStack m_41712_(CompoundTag from) {
-		Item saved = ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(from.m_128461_("id")));
+		Item saved = from.m_128441_("id") ? ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(from.m_128461_("id"))) : null;
 		if (saved == null || from.m_128451_("Count") <= 0)
 			return f_41583_;
 		ItemStack stack = new ItemStack(saved, from.m_128451_("Count"));

@@ -37,6 +37,14 @@ public class Inventory implements Container {
 		f_35974_.set(slot, stack);
 	}
 
+	/** tick: each stack held gets its inventoryTick, the selected hotbar one as selected */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> compartment : java.util.List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < compartment.size(); i++)
+				if (!compartment.get(i).m_41619_())
+					compartment.get(i).m_41720_().m_6883_(compartment.get(i), f_35978_.m_9236_(), f_35978_, i, compartment == f_35974_ && i == f_35977_);
+	}
+
 	/** clearOrCountMatchingItems: takes up to max matching items (every one for -1; for 0 only counts) from the slots, armour, off-hand, then the crafting grid; returns how many */
 	public int m_36022_(java.util.function.Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		java.util.List<ItemStack> stacks = new java.util.ArrayList<>(f_35974_);
