@@ -1,6 +1,7 @@
 package net.mcreator.artinjustice.init;
 
 import net.mcreator.artinjustice.Art5019injusticeMod;
+import net.mcreator.artinjustice.world.inventory.ChemistryTableGuiMenu;
 import net.mcreator.artinjustice.world.inventory.CompoundVMenuVoughtExecutiveMenu;
 import net.mcreator.artinjustice.world.inventory.LeadcaseMenu;
 import net.mcreator.artinjustice.world.inventory.MerchandisingMenuVoughtExecutiveMenu;
@@ -19,6 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class Art5019injusticeModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, Art5019injusticeMod.MODID);
+	public static final RegistryObject<MenuType<ChemistryTableGuiMenu>> CHEMISTRY_TABLE_GUI = REGISTRY.register("chemistry_table_gui", () -> IForgeMenuType.create(ChemistryTableGuiMenu::new));
 	public static final RegistryObject<MenuType<MicroscopeGUIMenu>> MICROSCOPE_GUI = REGISTRY.register("microscope_gui", () -> IForgeMenuType.create(MicroscopeGUIMenu::new));
 	public static final RegistryObject<MenuType<TodayProblemMenu>> TODAY_PROBLEM = REGISTRY.register("today_problem", () -> IForgeMenuType.create(TodayProblemMenu::new));
 	public static final RegistryObject<MenuType<TodayProblemBackupMenu>> TODAY_PROBLEM_BACKUP = REGISTRY.register("today_problem_backup", () -> IForgeMenuType.create(TodayProblemBackupMenu::new));

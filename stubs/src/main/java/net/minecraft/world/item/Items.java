@@ -11,6 +11,11 @@ public class Items {
 	/** BUCKET */
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 
+	/** GLASS_BOTTLE */
+	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
+	/** LINGERING_POTION */
+	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
+
 	/** EMERALD */
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	/** GUNPOWDER */
@@ -21,17 +26,29 @@ public class Items {
 	public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
 	/** IRON_INGOT */
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
-	public static final Item f_42692_ = register("f_42692_", new Item(new Item.Properties()));
-	public static final Item f_42351_ = register("f_42351_", new Item(new Item.Properties()));
+	/** QUARTZ */
+	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
+	/** COMPARATOR */
+	public static final Item f_42351_ = register("comparator", new Item(new Item.Properties()));
 	public static final Item f_42747_ = register("f_42747_", new Item(new Item.Properties().m_41487_(1)));
 
+	// The items of the vanilla blocks the mod names, so that new ItemStack(Blocks.X) holds them.
 	static {
 		// Named by id only (the Vought executive's shops take it as payment).
 		register("diamond_block", new Item(new Item.Properties()));
+		block(net.minecraft.world.level.block.Blocks.f_50201_);
+		block(net.minecraft.world.level.block.Blocks.f_50330_);
+		block(net.minecraft.world.level.block.Blocks.f_50334_);
+		block(net.minecraft.world.level.block.Blocks.f_50453_);
 	}
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
 		return item;
+	}
+
+	/** registerBlock: the block's item, under the block's id */
+	private static void block(net.minecraft.world.level.block.Block block) {
+		ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
 	}
 }

@@ -162,6 +162,11 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 		if (!isClientSide && !state.equals(old))
 			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
+				m_151523_(blockEntity);
+		}
 		return true;
 	}
 

@@ -45,6 +45,14 @@ public class Inventory implements Container {
 					compartment.get(i).m_41720_().m_6883_(compartment.get(i), f_35978_.m_9236_(), f_35978_, i, compartment == f_35974_ && i == f_35977_);
 	}
 
+	/** contains: a stack of the same item with the same tag */
+	public boolean m_36063_(ItemStack stack) {
+		for (ItemStack held : f_35974_)
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && java.util.Objects.equals(held.m_41783_(), stack.m_41783_()))
+				return true;
+		return false;
+	}
+
 	/** clearOrCountMatchingItems: takes up to max matching items (every one for -1; for 0 only counts) from the slots, armour, off-hand, then the crafting grid; returns how many */
 	public int m_36022_(java.util.function.Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		java.util.List<ItemStack> stacks = new java.util.ArrayList<>(f_35974_);

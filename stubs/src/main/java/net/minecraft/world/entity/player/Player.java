@@ -68,15 +68,15 @@ public abstract class Player extends LivingEntity {
 	/** containerMenu: the menu open now; null while none is (the game keeps its inventory menu here) */
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 
-	/** closeContainer: the open menu is told it closes (removed), and none is open after */
+	/** inventoryMenu: the player's own inventory screen, with its 2x2 crafting grid */
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+
+	/** closeContainer: the open menu is removed */
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
-
-	/** inventoryMenu: the player's own inventory screen, with its 2x2 crafting grid */
-	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 
 	/** getInventory */
 	public Inventory m_150109_() {
