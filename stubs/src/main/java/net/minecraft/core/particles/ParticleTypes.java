@@ -10,6 +10,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_175830_ = new SimpleParticleType("f_175830_");
 	public static final SimpleParticleType f_123750_ = new SimpleParticleType("f_123750_");
 	public static final SimpleParticleType f_123748_ = new SimpleParticleType("f_123748_");
+	public static final SimpleParticleType f_123762_ = new SimpleParticleType("f_123762_");
 	public static final SimpleParticleType f_123796_ = new SimpleParticleType("f_123796_");
 	public static final SimpleParticleType f_123755_ = new SimpleParticleType("f_123755_");
 	public static final SimpleParticleType f_123777_ = new SimpleParticleType("f_123777_");

@@ -45,6 +45,10 @@ public class Inventory implements Container {
 					compartment.get(i).m_41720_().m_6883_(compartment.get(i), f_35978_.m_9236_(), f_35978_, i, compartment == f_35974_ && i == f_35977_);
 	}
 
+	/** setChanged */
+	public void m_6596_() {
+	}
+
 	/** contains: a stack of the same item with the same tag */
 	public boolean m_36063_(ItemStack stack) {
 		for (ItemStack held : f_35974_)
