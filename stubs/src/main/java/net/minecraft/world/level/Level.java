@@ -56,6 +56,23 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
+	/** getLevelData: the spawn is the origin, where the stand-in's players appear */
+	public net.minecraft.world.level.storage.LevelData m_6106_() {
+		return new net.minecraft.world.level.storage.LevelData() {
+			public int m_6789_() {
+				return 0;
+			}
+
+			public int m_6527_() {
+				return 0;
+			}
+
+			public int m_6526_() {
+				return 0;
+			}
+		};
+	}
+
 	/**
 	 * The light the sky gives a position: 15 under open sky, less what each block above it takes
 	 * (getLightBlock), less the darkening of the sky by night (none from 0 to 12000, 11 from 13000 to 23000,

@@ -13,6 +13,11 @@ public interface LevelReader extends BlockGetter {
 	/** registryAccess */
 	RegistryAccess m_9598_();
 
+	/** hasChunkAt: the stand-in's levels have every chunk loaded */
+	default boolean m_46805_(net.minecraft.core.BlockPos pos) {
+		return true;
+	}
+
 	/** isEmptyBlock */
 	default boolean m_46859_(net.minecraft.core.BlockPos pos) {
 		return m_8055_(pos).m_60795_();

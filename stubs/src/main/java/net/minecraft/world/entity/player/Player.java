@@ -11,6 +11,10 @@ public abstract class Player extends LivingEntity {
 	/** The entity type every player has. */
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null, net.minecraft.world.entity.MobCategory.MISC);
 
+	static {
+		net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation("player"), TYPE);
+	}
+
 	private final String name;
 
 	protected Player(Level level, String name) {
@@ -49,6 +53,7 @@ public abstract class Player extends LivingEntity {
 		for (net.minecraft.world.item.ItemStack armor : inventory.f_35975_)
 			if (!armor.m_41619_())
 				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
+		inventory.m_36068_();
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
