@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.artinjustice.init.Art5019injusticeModEntities;
+import net.mcreator.artinjustice.init.Art5019injusticeModItems;
 import net.mcreator.artinjustice.network.Art5019injusticeModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -19,7 +20,18 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 class MobsTest {
@@ -34,18 +46,18 @@ class MobsTest {
 			vars.event_id = 1;
 			assertTrue(level.spawnNaturally(Art5019injusticeModEntities.HYDRA_SOLDIER.get(), new BlockPos(300, 64, 0)) instanceof HydraSoldierEntity);
 			vars.event_id = 0;
-			ResourceKey<net.minecraft.world.level.Level> earthX = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("art5019injustice:earth_x"));
+			ResourceKey<Level> earthX = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("art5019injustice:earth_x"));
 			game.server.changeDimension(game.player, earthX);
 			assertNotNull(game.server.m_129880_(earthX).spawnNaturally(Art5019injusticeModEntities.HYDRA_SOLDIER.get(), new BlockPos(300, 64, 0)));
 		} finally {
 			vars.event_id = 0;
-			game.server.changeDimension(game.player, net.minecraft.world.level.Level.f_46428_);
+			game.server.changeDimension(game.player, Level.f_46428_);
 		}
 	}
 
 	@Test
 	void taskMasterSpawnsNaturallyOnlyAtTheSurfaceAndACriminalOnlyOnGround() {
-		level.m_7731_(new BlockPos(310, 69, 0), net.minecraft.world.level.block.Blocks.f_50201_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(310, 69, 0), Blocks.f_50201_.m_49966_(), 3);
 		assertNull(level.spawnNaturally(Art5019injusticeModEntities.TASK_MASTER.get(), new BlockPos(310, 69, 0)));
 		assertTrue(level.spawnNaturally(Art5019injusticeModEntities.TASK_MASTER.get(), new BlockPos(310, 70, 0)) instanceof TaskMasterEntity);
 		assertNull(level.spawnNaturally(Art5019injusticeModEntities.CRIMINAL.get(), new BlockPos(310, 75, 0)));
@@ -70,8 +82,8 @@ class MobsTest {
 	@Test
 	void stormfrontFliesAtATargetWithAirUnderItAndFightsOnFootWhereGroundIs() {
 		StormfrontEntity stormfront = Art5019injusticeModEntities.STORMFRONT.get().m_262496_(level, new BlockPos(330, 70, 0), MobSpawnType.MOB_SUMMONED);
-		net.minecraft.world.entity.ai.goal.Goal fly = stormfront.f_21345_.getAvailableGoals().get(0).goal();
-		net.minecraft.world.entity.ai.goal.Goal onFoot = stormfront.f_21345_.getAvailableGoals().get(1).goal();
+		Goal fly = stormfront.f_21345_.getAvailableGoals().get(0).goal();
+		Goal onFoot = stormfront.f_21345_.getAvailableGoals().get(1).goal();
 		// no target: neither
 		assertFalse(fly.m_8036_());
 		assertFalse(onFoot.m_8036_());
@@ -87,7 +99,7 @@ class MobsTest {
 		assertTrue(onFoot.m_8036_());
 		stormfront.m_20334_(0, 0, 0);
 		// ground under the target's height in her column
-		level.m_7731_(new BlockPos(330, 74, 0), net.minecraft.world.level.block.Blocks.f_50201_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(330, 74, 0), Blocks.f_50201_.m_49966_(), 3);
 		assertFalse(fly.m_8036_());
 		assertTrue(onFoot.m_8036_());
 		stormfront.m_146870_();
@@ -133,28 +145,30 @@ class MobsTest {
 		level.getAllEntities().stream().filter(e -> e instanceof CriminalEntity || e == boss || e == target).forEach(e -> e.m_146870_());
 	}
 
+	private DamageSource damage(ResourceKey<DamageType> type, Entity attacker) {
+		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), attacker, attacker);
+	}
+
 	@Test
 	void aKilledKryptoniteSilverfishDropsAKryptoniteShardButItsImmuneDamageKillsNothing() {
 		KryptoniteSilverfishEntity silverfish = Art5019injusticeModEntities.KRYPTONITE_SILVERFISH.get().m_262496_(level, new BlockPos(370, 64, 0), MobSpawnType.MOB_SUMMONED);
-		net.minecraft.core.Registry<net.minecraft.world.damagesource.DamageType> types = level.m_9598_().m_175515_(Registries.f_268580_);
-		assertFalse(silverfish.m_6469_(new net.minecraft.world.damagesource.DamageSource(types.m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268722_), null, null), 100));
-		assertTrue(silverfish.m_6469_(new net.minecraft.world.damagesource.DamageSource(types.m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268433_), game.player, game.player), 100));
-		List<net.minecraft.world.entity.item.ItemEntity> drops = level.getAllEntities().stream().filter(e -> e instanceof net.minecraft.world.entity.item.ItemEntity i && i.m_20185_() == silverfish.m_20185_() && i.m_20189_() == silverfish.m_20189_()).map(e -> (net.minecraft.world.entity.item.ItemEntity) e).toList();
+		assertFalse(silverfish.m_6469_(damage(DamageTypes.f_268722_, null), 100));
+		assertTrue(silverfish.m_6469_(damage(DamageTypes.f_268433_, game.player), 100));
+		List<ItemEntity> drops = level.getAllEntities().stream().filter(e -> e instanceof ItemEntity i && i.m_20185_() == silverfish.m_20185_() && i.m_20189_() == silverfish.m_20189_()).map(e -> (ItemEntity) e).toList();
 		assertEquals(1, drops.size());
-		assertEquals(net.mcreator.artinjustice.init.Art5019injusticeModItems.KRYPTONITE_SHARD.get(), drops.get(0).m_32055_().m_41720_());
+		assertEquals(Art5019injusticeModItems.KRYPTONITE_SHARD.get(), drops.get(0).m_32055_().m_41720_());
 		assertEquals(1, drops.get(0).m_32055_().m_41613_());
 		drops.get(0).m_146870_();
 		game.tick(1);
 	}
 
-	private boolean hasEffect(net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.effect.MobEffect effect, int amplifier) {
+	private boolean hasEffect(LivingEntity entity, MobEffect effect, int amplifier) {
 		return entity.m_21023_(effect) && entity.m_21124_(effect).m_19564_() == amplifier;
 	}
 
 	@Test
 	void aHurtHumanWeakensTwoTicksLaterAndIdleShadowsTurnOnWhoeverHitAPillager() {
-		net.minecraft.core.Registry<net.minecraft.world.damagesource.DamageType> types = level.m_9598_().m_175515_(Registries.f_268580_);
-		net.minecraft.world.damagesource.DamageSource byPlayer = new net.minecraft.world.damagesource.DamageSource(types.m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268433_), game.player, game.player);
+		DamageSource byPlayer = damage(DamageTypes.f_268433_, game.player);
 		ShadowsEntity idle = Art5019injusticeModEntities.SHADOWS.get().m_262496_(level, new BlockPos(383, 64, 0), MobSpawnType.MOB_SUMMONED);
 		ShadowsEntity busy = Art5019injusticeModEntities.SHADOWS.get().m_262496_(level, new BlockPos(378, 64, 0), MobSpawnType.MOB_SUMMONED);
 		ShadowsEntity far = Art5019injusticeModEntities.SHADOWS.get().m_262496_(level, new BlockPos(392, 64, 0), MobSpawnType.MOB_SUMMONED);
@@ -164,17 +178,17 @@ class MobsTest {
 		criminal.m_6469_(byPlayer, 15);
 		assertNull(idle.m_5448_());
 		game.tick(1);
-		assertFalse(criminal.m_21023_(net.minecraft.world.effect.MobEffects.f_19604_));
+		assertFalse(criminal.m_21023_(MobEffects.f_19604_));
 		game.tick(1);
-		assertTrue(hasEffect(criminal, net.minecraft.world.effect.MobEffects.f_19604_, 1));
-		assertTrue(hasEffect(criminal, net.minecraft.world.effect.MobEffects.f_19597_, 1));
-		assertTrue(hasEffect(criminal, net.minecraft.world.effect.MobEffects.f_19613_, 2));
+		assertTrue(hasEffect(criminal, MobEffects.f_19604_, 1));
+		assertTrue(hasEffect(criminal, MobEffects.f_19597_, 1));
+		assertTrue(hasEffect(criminal, MobEffects.f_19613_, 2));
 		PhonePillagerEntity pillager = Art5019injusticeModEntities.PHONE_PILLAGER.get().m_262496_(level, new BlockPos(380, 64, 0), MobSpawnType.MOB_SUMMONED);
 		pillager.m_6469_(byPlayer, 1);
 		assertEquals(game.player, idle.m_5448_());
 		assertEquals(idle, busy.m_5448_());
 		assertNull(far.m_5448_());
-		for (net.minecraft.world.entity.Entity e : List.of(idle, busy, far, criminal, pillager))
+		for (Entity e : List.of(idle, busy, far, criminal, pillager))
 			e.m_146870_();
 	}
 
@@ -182,12 +196,11 @@ class MobsTest {
 	void kryptoHuntsOnlyWithTheCollarARightClickTakesOffButTurnsOnWhoeverHurtsHim() {
 		KryptoTheSuperdogEntity krypto = Art5019injusticeModEntities.KRYPTO_THE_SUPERDOG.get().m_262496_(level, new BlockPos(400, 64, 0), MobSpawnType.MOB_SUMMONED);
 		HydraSoldierEntity prey = Art5019injusticeModEntities.HYDRA_SOLDIER.get().m_262496_(level, new BlockPos(402, 64, 0), MobSpawnType.MOB_SUMMONED);
-		net.minecraft.world.entity.ai.goal.Goal hunt = krypto.f_21346_.getAvailableGoals().get(1).goal();
+		Goal hunt = krypto.f_21346_.getAvailableGoals().get(1).goal();
 		assertTrue(hunt.m_8036_());
 		krypto.m_6096_(game.player, InteractionHand.MAIN_HAND);
 		assertFalse(hunt.m_8036_());
-		net.minecraft.core.Registry<net.minecraft.world.damagesource.DamageType> types = level.m_9598_().m_175515_(Registries.f_268580_);
-		krypto.m_6469_(new net.minecraft.world.damagesource.DamageSource(types.m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268433_), prey, prey), 1);
+		krypto.m_6469_(damage(DamageTypes.f_268433_, prey), 1);
 		assertEquals(prey, krypto.m_5448_());
 		krypto.m_146870_();
 		prey.m_146870_();
@@ -196,15 +209,15 @@ class MobsTest {
 	@Test
 	void theAtlanteanZombieSwimsAtItsTargetInWaterAndWalksAtItOnLand() {
 		AtlanteanZombieEntity zombie = Art5019injusticeModEntities.ATLANTEAN_ZOMBIE.get().m_262496_(level, new BlockPos(410, 64, 0), MobSpawnType.MOB_SUMMONED);
-		net.minecraft.world.entity.ai.goal.Goal swim = zombie.f_21345_.getAvailableGoals().get(0).goal();
-		net.minecraft.world.entity.ai.goal.Goal walk = zombie.f_21345_.getAvailableGoals().get(1).goal();
+		Goal swim = zombie.f_21345_.getAvailableGoals().get(0).goal();
+		Goal walk = zombie.f_21345_.getAvailableGoals().get(1).goal();
 		zombie.m_6710_(game.player);
 		assertFalse(swim.m_8036_());
 		assertTrue(walk.m_8036_());
-		level.m_7731_(new BlockPos(410, 64, 0), net.minecraft.world.level.block.Blocks.f_49990_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(410, 64, 0), Blocks.f_49990_.m_49966_(), 3);
 		assertTrue(swim.m_8036_());
 		assertFalse(walk.m_8036_());
-		level.m_7731_(new BlockPos(410, 64, 0), net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(410, 64, 0), Blocks.f_50016_.m_49966_(), 3);
 		zombie.m_146870_();
 	}
 }
