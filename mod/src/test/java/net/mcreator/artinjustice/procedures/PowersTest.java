@@ -99,6 +99,16 @@ class PowersTest {
 	}
 
 	@Test
+	void xGeneBloodAwakensOneOfTheFourMutantPowers() {
+		ServerPlayer logan = holding("Logan", new ItemStack(Art5019injusticeModItems.X_GENE_BLOOD_SYRINGE.get()), 0);
+		use(logan);
+		assertTrue(List.of(7.0, 8.0, 9.0, 15.0).contains(vars(logan).powerid));
+		assertEquals(0, count(logan, Art5019injusticeModItems.X_GENE_BLOOD_SYRINGE.get()));
+		assertEquals(1, count(logan, Art5019injusticeModItems.X_GENE_EMBLEM.get()));
+		assertTrue(logan.m_8960_().completed.contains(new ResourceLocation("art5019injustice:x_gene")));
+	}
+
+	@Test
 	void antiXGeneTakesAMutantsPowerAwayAndIsKeptByOthers() {
 		ServerPlayer domino = holding("Domino", new ItemStack(Art5019injusticeModItems.ANTI_X_GENE.get(), 2), 9);
 		use(domino);
