@@ -30,9 +30,12 @@ public class Items {
 	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
 	/** COMPARATOR */
 	public static final Item f_42351_ = register("comparator", new Item(new Item.Properties()));
+	public static final Item f_42747_ = register("f_42747_", new Item(new Item.Properties().m_41487_(1)));
 
 	// The items of the vanilla blocks the mod names, so that new ItemStack(Blocks.X) holds them.
 	static {
+		// Named by id only (the Vought executive's shops take it as payment).
+		register("diamond_block", new Item(new Item.Properties()));
 		block(net.minecraft.world.level.block.Blocks.f_50201_);
 		block(net.minecraft.world.level.block.Blocks.f_50330_);
 		block(net.minecraft.world.level.block.Blocks.f_50334_);
