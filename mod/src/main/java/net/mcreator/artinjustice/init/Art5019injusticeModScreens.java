@@ -1,6 +1,7 @@
 package net.mcreator.artinjustice.init;
 
 import net.mcreator.artinjustice.client.gui.ChemistryTableGuiScreen;
+import net.mcreator.artinjustice.client.gui.MicroscopeGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +14,7 @@ public class Art5019injusticeModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(Art5019injusticeModMenus.CHEMISTRY_TABLE_GUI.get(), ChemistryTableGuiScreen::new);
+			MenuScreens.m_96206_(Art5019injusticeModMenus.MICROSCOPE_GUI.get(), MicroscopeGUIScreen::new);
 		});
 	}
 }

@@ -11,6 +11,8 @@ public class Items {
 	/** BUCKET */
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 
+	/** BONE */
+	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
 	/** GLASS_BOTTLE */
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	/** LINGERING_POTION */
