@@ -99,6 +99,16 @@ class PowersTest {
 	}
 
 	@Test
+	void xGeneBloodAwakensOneOfTheFourMutantPowers() {
+		ServerPlayer logan = holding("Logan", new ItemStack(Art5019injusticeModItems.X_GENE_BLOOD_SYRINGE.get()), 0);
+		use(logan);
+		assertTrue(List.of(7.0, 8.0, 9.0, 15.0).contains(vars(logan).powerid));
+		assertEquals(0, count(logan, Art5019injusticeModItems.X_GENE_BLOOD_SYRINGE.get()));
+		assertEquals(1, count(logan, Art5019injusticeModItems.X_GENE_EMBLEM.get()));
+		assertTrue(logan.m_8960_().completed.contains(new ResourceLocation("art5019injustice:x_gene")));
+	}
+
+	@Test
 	void antiXGeneTakesAMutantsPowerAwayAndIsKeptByOthers() {
 		ServerPlayer domino = holding("Domino", new ItemStack(Art5019injusticeModItems.ANTI_X_GENE.get(), 2), 9);
 		use(domino);
@@ -160,6 +170,7 @@ class PowersTest {
 		ServerPlayer vet = holding("Vet", new ItemStack(Art5019injusticeModItems.VACCINE_TYPE_I.get()), 0);
 		List<LivingEntity> herd = List.of(spawn(Art5019injusticeModEntities.TEST_DUMMY.get(), 160, 160), spawn(Art5019injusticeModEntities.TEST_DUMMY.get(), 165, 160), spawn(Art5019injusticeModEntities.TEST_DUMMY.get(), 160, 170));
 		LivingEntity other = spawn(Art5019injusticeModEntities.VIBRANIUM_SILVERFISH.get(), 162, 162);
+		vet.m_6034_(161, 64, 161);
 		hit(vet, herd.get(0));
 		game.tick(10);
 		for (LivingEntity member : herd)
