@@ -11,6 +11,8 @@ public class Items {
 	/** BUCKET */
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 
+	/** BONE */
+	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
 	/** GLASS_BOTTLE */
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	/** LINGERING_POTION */
@@ -30,9 +32,12 @@ public class Items {
 	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
 	/** COMPARATOR */
 	public static final Item f_42351_ = register("comparator", new Item(new Item.Properties()));
+	public static final Item f_42747_ = register("f_42747_", new Item(new Item.Properties().m_41487_(1)));
 
 	// The items of the vanilla blocks the mod names, so that new ItemStack(Blocks.X) holds them.
 	static {
+		// Named by id only (the Vought executive's shops take it as payment).
+		register("diamond_block", new Item(new Item.Properties()));
 		block(net.minecraft.world.level.block.Blocks.f_50201_);
 		block(net.minecraft.world.level.block.Blocks.f_50330_);
 		block(net.minecraft.world.level.block.Blocks.f_50334_);
