@@ -9,6 +9,8 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_175827_ = new SimpleParticleType("f_175827_");
 	public static final SimpleParticleType f_175830_ = new SimpleParticleType("f_175830_");
 	public static final SimpleParticleType f_123750_ = new SimpleParticleType("f_123750_");
+	/** END_ROD */
+	public static final SimpleParticleType f_123747_ = new SimpleParticleType("end_rod");
 	public static final SimpleParticleType f_123748_ = new SimpleParticleType("f_123748_");
 	public static final SimpleParticleType f_123762_ = new SimpleParticleType("f_123762_");
 	public static final SimpleParticleType f_123796_ = new SimpleParticleType("f_123796_");
