@@ -10,6 +10,8 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_175830_ = new SimpleParticleType("f_175830_");
 	public static final SimpleParticleType f_123750_ = new SimpleParticleType("f_123750_");
 	public static final SimpleParticleType f_123748_ = new SimpleParticleType("f_123748_");
+	public static final SimpleParticleType f_123766_ = new SimpleParticleType("f_123766_");
+	public static final SimpleParticleType f_123767_ = new SimpleParticleType("f_123767_");
 	public static final SimpleParticleType f_123762_ = new SimpleParticleType("f_123762_");
 	public static final SimpleParticleType f_123796_ = new SimpleParticleType("f_123796_");
 }

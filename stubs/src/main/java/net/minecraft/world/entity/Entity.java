@@ -66,6 +66,7 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 	/** fallDistance */
 	public float f_19789_;
 	private boolean shiftKeyDown;
+	private boolean onGround = true;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -439,6 +440,16 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 
 	public void reviveCaps() {
 		capsValid = true;
+	}
+
+	/** onGround: no physics runs here, so an entity stands on the ground until set otherwise */
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	/** setOnGround */
+	public void m_6853_(boolean value) {
+		onGround = value;
 	}
 
 	/** isShiftKeyDown */

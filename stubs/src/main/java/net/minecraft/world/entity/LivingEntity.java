@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -243,6 +244,17 @@ public abstract class LivingEntity extends Entity {
 	/** startUsingItem */
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
+		usedItemHand = hand;
+	}
+
+	/** getUsedItemHand: the hand last used for an item (the main hand at first) */
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	/** setItemInHand */
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	/** getUseItem */

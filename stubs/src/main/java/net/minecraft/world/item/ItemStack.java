@@ -120,6 +120,13 @@ public final class ItemStack {
 		tag = value;
 	}
 
+	/** enchant: adds the enchantment at that level */
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		java.util.Map<net.minecraft.world.item.enchantment.Enchantment, Integer> map = net.minecraft.world.item.enchantment.EnchantmentHelper.m_44831_(this);
+		map.put(enchantment, level);
+		net.minecraft.world.item.enchantment.EnchantmentHelper.m_44865_(map, this);
+	}
+
 	/** isEnchanted */
 	public boolean m_41793_() {
 		return tag != null && tag.m_128441_("Enchantments") && !tag.m_128469_("Enchantments").m_128456_();

@@ -56,6 +56,13 @@ public abstract class Player extends LivingEntity {
 	private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
 	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
 
+	/** interactOn: Forge's EntityInteract first; unless cancelled, the entity's own interaction */
+	public net.minecraft.world.InteractionResult m_36157_(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, entity)))
+			return net.minecraft.world.InteractionResult.PASS;
+		return entity.m_6096_(this, hand);
+	}
+
 	/** getFoodData */
 	public net.minecraft.world.food.FoodData m_36324_() {
 		return foodData;
