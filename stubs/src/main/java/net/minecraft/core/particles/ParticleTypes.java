@@ -14,4 +14,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123767_ = new SimpleParticleType("f_123767_");
 	public static final SimpleParticleType f_123762_ = new SimpleParticleType("f_123762_");
 	public static final SimpleParticleType f_123796_ = new SimpleParticleType("f_123796_");
+	public static final SimpleParticleType f_123755_ = new SimpleParticleType("f_123755_");
+	public static final SimpleParticleType f_123777_ = new SimpleParticleType("f_123777_");
+	public static final SimpleParticleType f_123813_ = new SimpleParticleType("f_123813_");
 }

@@ -23,13 +23,18 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	/** yBodyRot, yHeadRot */
+	public float f_20883_, f_20885_;
+	/** yBodyRotO, yHeadRotO: those of the previous tick */
+	public float f_20884_, f_20886_;
 	private boolean dead;
 	/** deathTime */
 	public int f_20919_;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
-	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -41,6 +46,16 @@ public abstract class LivingEntity extends Entity {
 	/** createLivingAttributes */
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
+	@Override
+	public void m_5618_(float value) {
+		f_20883_ = value;
+	}
+
+	@Override
+	public void m_5616_(float value) {
+		f_20885_ = value;
 	}
 
 	/** getAttributeValue */
@@ -61,6 +76,15 @@ public abstract class LivingEntity extends Entity {
 	/** getMaxHealth */
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	/** heal: Forge posts LivingHealEvent first; the health rises by the amount it leaves, unless cancelled */
+	public void m_5634_(float amount) {
+		net.minecraftforge.event.entity.living.LivingHealEvent event = new net.minecraftforge.event.entity.living.LivingHealEvent(this, amount);
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event))
+			return;
+		if (event.getAmount() > 0 && m_21223_() > 0)
+			m_21153_(m_21223_() + event.getAmount());
 	}
 
 	/** isDeadOrDying */
@@ -117,6 +141,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		m_21217_();
+		tickUsingItem();
 		if (m_21224_()) {
 			if (++f_20919_ >= 20 && !m_9236_().m_5776_())
 				m_146870_();
@@ -241,15 +266,45 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	/** startUsingItem */
+	/** startUsingItem: the stack in that hand is used for its use duration (getUseDuration), unless one is in use already */
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
-		usedItemHand = hand;
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || !useItem.m_41619_())
+			return;
+		useItem = stack;
+		usedHand = hand;
+		useItemRemaining = stack.m_41720_().m_8105_(stack);
+	}
+
+	/** updatingUsingItem: one tick less to go; with none left the use is complete and the item finishes it (finishUsingItem), on the server */
+	private void tickUsingItem() {
+		if (useItem.m_41619_())
+			return;
+		if (m_21120_(usedHand) != useItem) {
+			useItem = ItemStack.f_41583_;
+		} else if (--useItemRemaining <= 0 && !m_9236_().m_5776_()) {
+			ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
+			m_8061_(usedHand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, result);
+			useItem = ItemStack.f_41583_;
+		}
+	}
+
+	/** releaseUsingItem: the use stops before it is complete; the item learns how many ticks were left (releaseUsing) */
+	public void m_5810_() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+	}
+
+	/** eat: one of the stack is eaten */
+	public ItemStack m_5584_(net.minecraft.world.level.Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
 	}
 
 	/** getUsedItemHand: the hand last used for an item (the main hand at first) */
 	public InteractionHand m_7655_() {
-		return usedItemHand;
+		return usedHand;
 	}
 
 	/** setItemInHand */

@@ -28,6 +28,8 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** random */
+	public final net.minecraft.util.RandomSource f_46441_ = net.minecraft.util.RandomSource.m_216327_();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
 	/** The ticks this level has run (game time) and the time of day. */
@@ -52,6 +54,23 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public long m_8044_() {
 		return dayTime;
+	}
+
+	/** getLevelData: the spawn is the origin, where the stand-in's players appear */
+	public net.minecraft.world.level.storage.LevelData m_6106_() {
+		return new net.minecraft.world.level.storage.LevelData() {
+			public int m_6789_() {
+				return 0;
+			}
+
+			public int m_6527_() {
+				return 0;
+			}
+
+			public int m_6526_() {
+				return 0;
+			}
+		};
 	}
 
 	/**
@@ -146,6 +165,11 @@ public abstract class Level implements LevelAccessor {
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	/** getRandom */
+	public net.minecraft.util.RandomSource m_213780_() {
+		return f_46441_;
 	}
 
 	/** setBlockEntity */

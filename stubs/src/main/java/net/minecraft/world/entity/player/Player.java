@@ -11,6 +11,10 @@ public abstract class Player extends LivingEntity {
 	/** The entity type every player has. */
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null, net.minecraft.world.entity.MobCategory.MISC);
 
+	static {
+		net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation("player"), TYPE);
+	}
+
 	private final String name;
 
 	protected Player(Level level, String name) {
@@ -49,6 +53,7 @@ public abstract class Player extends LivingEntity {
 		for (net.minecraft.world.item.ItemStack armor : inventory.f_35975_)
 			if (!armor.m_41619_())
 				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
+		inventory.m_36068_();
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
@@ -66,6 +71,19 @@ public abstract class Player extends LivingEntity {
 	/** getFoodData */
 	public net.minecraft.world.food.FoodData m_36324_() {
 		return foodData;
+	}
+
+	/** canEat: while hungry, or always for a food that says so */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38702_() < 20;
+	}
+
+	/** eat: the food's nutrition and saturation go to the hunger bar, then one of the stack is eaten */
+	@Override
+	public net.minecraft.world.item.ItemStack m_5584_(net.minecraft.world.level.Level level, net.minecraft.world.item.ItemStack stack) {
+		net.minecraft.world.food.FoodProperties food = stack.m_41720_().m_41473_();
+		foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
 	}
 
 	/** getCooldowns */
