@@ -12,6 +12,8 @@ public class ParticleTypes {
 	/** END_ROD */
 	public static final SimpleParticleType f_123747_ = new SimpleParticleType("end_rod");
 	public static final SimpleParticleType f_123748_ = new SimpleParticleType("f_123748_");
+	public static final SimpleParticleType f_123766_ = new SimpleParticleType("f_123766_");
+	public static final SimpleParticleType f_123767_ = new SimpleParticleType("f_123767_");
 	public static final SimpleParticleType f_123762_ = new SimpleParticleType("f_123762_");
 	public static final SimpleParticleType f_123796_ = new SimpleParticleType("f_123796_");
 	public static final SimpleParticleType f_123755_ = new SimpleParticleType("f_123755_");

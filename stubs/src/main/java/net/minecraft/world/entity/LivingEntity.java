@@ -302,6 +302,16 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
+	/** getUsedItemHand: the hand last used for an item (the main hand at first) */
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** setItemInHand */
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
 	/** getUseItem */
 	public ItemStack m_21211_() {
 		return useItem;
