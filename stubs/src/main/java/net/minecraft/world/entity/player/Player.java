@@ -68,6 +68,25 @@ public abstract class Player extends LivingEntity {
 		return entity.m_6096_(this, hand);
 	}
 
+	/** Forge: a player's items are also an item-handler capability: its 36 slots, then armour (feet to head), then the off-hand. */
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, @javax.annotation.Nullable net.minecraft.core.Direction side) {
+		if (cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER)
+			return net.minecraftforge.common.util.LazyOptional.of(() -> new net.minecraftforge.items.IItemHandler() {
+				@Override
+				public int getSlots() {
+					return inventory.f_35974_.size() + inventory.f_35975_.size() + inventory.f_35976_.size();
+				}
+
+				@Override
+				public net.minecraft.world.item.ItemStack getStackInSlot(int slot) {
+					int armor = slot - inventory.f_35974_.size();
+					return armor < 0 ? inventory.f_35974_.get(slot) : armor < 4 ? inventory.f_35975_.get(armor) : inventory.f_35976_.get(0);
+				}
+			}).cast();
+		return super.getCapability(cap, side);
+	}
+
 	/** getFoodData */
 	public net.minecraft.world.food.FoodData m_36324_() {
 		return foodData;
