@@ -2,6 +2,7 @@ package net.mcreator.artinjustice.procedures;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
 import net.mcreator.artinjustice.init.Art5019injusticeModItems;
@@ -41,5 +42,25 @@ public class ChemistryTableProduceHydrogenFluorideProcedure {
 		}
 		// Returns 1 for any non-null entity, so the caller always consumes inputs after this call.
 		return 1;
+	}
+
+	/**
+	 * The form the reaction-grid table calls: the player needs the formula in the table's slot 10
+	 * or a chemistry knowledge of 2. Returns 2 when neither holds, else what the form above returns.
+	 */
+	public static double execute(LevelAccessor world, double x, double y, double z, Entity entity, double ck) {
+		if (entity == null)
+			return 0;
+		if (new Object() {
+			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
+				return _retval.get();
+			}
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 10).m_41720_() == Art5019injusticeModItems.FORMULA_HYDROGEN_FLUORIDE.get() || ck >= 2)
+			return execute(world, x, y, z, entity);
+		return 2;
 	}
 }

@@ -11,6 +11,16 @@ public class Items {
 	/** BUCKET */
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 
+	/** COAL */
+	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
+	/** WATER_BUCKET */
+	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41487_(1)));
+	/** REDSTONE */
+	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
+	/** SUGAR */
+	public static final Item f_42501_ = register("sugar", new Item(new Item.Properties()));
+	/** BEEF */
+	public static final Item f_42579_ = register("beef", new Item(new Item.Properties()));
 	/** BONE */
 	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
 	/** GLASS_BOTTLE */
