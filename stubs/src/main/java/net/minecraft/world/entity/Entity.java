@@ -292,6 +292,16 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	/** onGround: the stand-in has no physics, so an entity stands on ground when a block other than air is just below its feet */
+	public boolean m_20096_() {
+		return !level.m_8055_(BlockPos.m_274561_(x, y - 0.01, z)).m_60795_();
+	}
+
+	/** distanceTo */
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20275_(other.m_20185_(), other.m_20186_(), other.m_20189_()));
+	}
+
 	/** isInWater */
 	public boolean m_20069_() {
 		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_;

@@ -249,6 +249,13 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
+	/** swing: Forge first hands the swing to the item in that hand */
+	public void m_6674_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
+	}
+
 	/** startUsingItem */
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);

@@ -67,6 +67,11 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** Forge: runs when the holder swings this item; true stops the swing */
+	public boolean onEntitySwing(ItemStack stack, net.minecraft.world.entity.LivingEntity entity) {
+		return false;
+	}
+
 	/** onCraftedBy */
 	public void m_7836_(ItemStack stack, Level level, net.minecraft.world.entity.player.Player player) {
 	}

@@ -6,6 +6,14 @@ import net.minecraft.world.entity.LivingEntity;
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
+	}
+
+	private final float attackDamage;
+
+	/** getDamage: what a hit adds to the bare hand's */
+	public float m_43299_() {
+		return attackDamage;
 	}
 
 	/** hurtEnemy: each hit wears the sword by one; at its max damage it breaks */

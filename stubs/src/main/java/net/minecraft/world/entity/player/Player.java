@@ -56,6 +56,22 @@ public abstract class Player extends LivingEntity {
 	private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
 	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
 
+	/**
+	 * attack: hits the target for 1 (the bare hand) plus the main-hand sword's or tool's attack damage,
+	 * as a player attack; a living target so hurt is handed to the item's hurtEnemy.
+	 */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		net.minecraft.world.item.ItemStack stack = m_21205_();
+		float damage = 1;
+		if (stack.m_41720_() instanceof net.minecraft.world.item.SwordItem sword)
+			damage += sword.m_43299_();
+		else if (stack.m_41720_() instanceof net.minecraft.world.item.DiggerItem tool)
+			damage += tool.m_41008_();
+		net.minecraft.world.damagesource.DamageSource source = new net.minecraft.world.damagesource.DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.PLAYER_ATTACK), this);
+		if (target.m_6469_(source, damage) && target instanceof net.minecraft.world.entity.LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, this);
+	}
+
 	/** getFoodData */
 	public net.minecraft.world.food.FoodData m_36324_() {
 		return foodData;
