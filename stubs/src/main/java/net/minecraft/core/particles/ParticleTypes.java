@@ -12,4 +12,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123748_ = new SimpleParticleType("f_123748_");
 	public static final SimpleParticleType f_123762_ = new SimpleParticleType("f_123762_");
 	public static final SimpleParticleType f_123796_ = new SimpleParticleType("f_123796_");
+	public static final SimpleParticleType f_123755_ = new SimpleParticleType("f_123755_");
+	public static final SimpleParticleType f_123777_ = new SimpleParticleType("f_123777_");
+	public static final SimpleParticleType f_123813_ = new SimpleParticleType("f_123813_");
 }
