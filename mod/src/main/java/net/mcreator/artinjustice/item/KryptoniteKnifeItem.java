@@ -1,6 +1,8 @@
 package net.mcreator.artinjustice.item;
 
 import net.mcreator.artinjustice.init.Art5019injusticeModItems;
+import net.mcreator.artinjustice.procedures.TacticalKnifesGenericAttackProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -34,5 +36,14 @@ public class KryptoniteKnifeItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(Art5019injusticeModItems.KRYPTONITE.get()));
 			}
 		}, 2, -2f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// The blow's damage (the bare hand's 1 and the knife's), how close the attacker stood, and the
+		// blade: 0 plain, 1 kryptonite, 2 golden kryptonite.
+		TacticalKnifesGenericAttackProcedure.execute(entity, 1 + this.m_43299_(), sourceentity.m_20270_(entity), 1);
+		return retval;
 	}
 }

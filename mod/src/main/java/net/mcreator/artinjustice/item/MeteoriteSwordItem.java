@@ -1,6 +1,8 @@
 package net.mcreator.artinjustice.item;
 
 import net.mcreator.artinjustice.init.Art5019injusticeModItems;
+import net.mcreator.artinjustice.procedures.MeteoriteSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -34,5 +36,12 @@ public class MeteoriteSwordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(Art5019injusticeModItems.METEORITE.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		MeteoriteSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity, itemstack);
+		return retval;
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.artinjustice.item;
 
 import net.mcreator.artinjustice.init.Art5019injusticeModItems;
+import net.mcreator.artinjustice.procedures.SteelHammerEntitySwingsItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -34,5 +36,12 @@ public class SteelHammerItem extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack(Art5019injusticeModItems.STEEL_INGOT.get()));
 			}
 		}, 4, -3.2f, new Item.Properties());
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		SteelHammerEntitySwingsItemProcedure.execute(entity.m_9236_(), entity, itemstack);
+		return retval;
 	}
 }

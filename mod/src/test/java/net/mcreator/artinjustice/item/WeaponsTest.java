@@ -12,6 +12,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.artinjustice.entity.HydraSniperEntity;
 import net.mcreator.artinjustice.entity.HydraSoldierEntity;
 import net.mcreator.artinjustice.entity.PistolProjectileEntity;
+import net.mcreator.artinjustice.entity.TestDummyEntity;
+import net.mcreator.artinjustice.entity.ZodBossEntity;
+import net.mcreator.artinjustice.init.Art5019injusticeModEnchantments;
 import net.mcreator.artinjustice.init.Art5019injusticeModEntities;
 import net.mcreator.artinjustice.init.Art5019injusticeModItems;
 import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
@@ -26,6 +29,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 class WeaponsTest {
@@ -38,6 +42,7 @@ class WeaponsTest {
 		level.getAllEntities().stream().filter(e -> !(e instanceof Player)).forEach(e -> e.m_146870_());
 		player.m_150109_().m_36022_(stack -> true, -1, player.f_36095_.m_39730_());
 		vars().lost_blood = 0;
+		player.m_21153_(player.m_21233_());
 		game.tick(1);
 	}
 
@@ -125,5 +130,96 @@ class WeaponsTest {
 		assertTrue(player.m_36335_().m_41519_(kits.m_41720_()));
 		game.tick(1);
 		assertFalse(player.m_36335_().m_41519_(kits.m_41720_()));
+	}
+
+	private <T extends net.minecraft.world.entity.Entity> T spawn(net.minecraft.world.entity.EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		entity.m_6034_(x, y, z);
+		return entity;
+	}
+
+	@Test
+	void enrichedSwordHitIrradiatesTheTarget() {
+		player.m_6021_(200, 64, 200);
+		TestDummyEntity dummy = spawn(Art5019injusticeModEntities.TEST_DUMMY.get(), 200, 64, 202);
+		hold(Art5019injusticeModItems.ENRICHED_SWORD.get());
+		player.m_5706_(dummy);
+		assertEquals(1, dummy.m_21124_(Art5019injusticeModMobEffects.RADIATION.get()).m_19564_());
+		assertEquals(360, dummy.m_21124_(Art5019injusticeModMobEffects.RADIATION.get()).m_19557_());
+		assertEquals(4, dummy.m_21223_());
+	}
+
+	@Test
+	void knivesCutOnlyAtArmsLengthAndGoldenKryptoniteWeakensKryptonians() {
+		player.m_6021_(300, 64, 300);
+		TestDummyEntity near = spawn(Art5019injusticeModEntities.TEST_DUMMY.get(), 300, 64, 300.8);
+		TestDummyEntity far = spawn(Art5019injusticeModEntities.TEST_DUMMY.get(), 302, 64, 300);
+		hold(Art5019injusticeModItems.KRYPTONITE_KNIFE.get());
+		player.m_5706_(near);
+		player.m_5706_(far);
+		assertTrue(near.m_21023_(Art5019injusticeModMobEffects.BLEEDING.get()));
+		assertTrue(near.m_21023_(Art5019injusticeModMobEffects.KRYPTONITE_POISONING.get()));
+		assertFalse(far.m_21023_(Art5019injusticeModMobEffects.BLEEDING.get()));
+		assertFalse(far.m_21023_(Art5019injusticeModMobEffects.KRYPTONITE_POISONING.get()));
+		ZodBossEntity zod = spawn(Art5019injusticeModEntities.ZOD_BOSS.get(), 299.5, 64, 300);
+		hold(Art5019injusticeModItems.GOLDEN_KRYPTONITE_KNIFE.get());
+		player.m_5706_(zod);
+		player.m_5706_(near);
+		assertTrue(zod.m_21023_(Art5019injusticeModMobEffects.GOLDEN_KRYPTONITE_POISONING.get()));
+		assertTrue(zod.m_21023_(Art5019injusticeModMobEffects.POWER_DEPENDENCE.get()));
+		assertTrue(zod.m_21023_(Art5019injusticeModMobEffects.ATTACK_INABILITY.get()));
+		assertTrue(near.m_21023_(Art5019injusticeModMobEffects.GOLDEN_KRYPTONITE_POISONING.get()));
+		assertFalse(near.m_21023_(Art5019injusticeModMobEffects.POWER_DEPENDENCE.get()));
+	}
+
+	@Test
+	void meteoriteSwordFlaresOnlyFromAJump() {
+		player.m_6021_(400, 64, 400);
+		level.m_7731_(new BlockPos(400, 63, 400), Blocks.f_50453_.m_49966_(), 3);
+		TestDummyEntity dummy = spawn(Art5019injusticeModEntities.TEST_DUMMY.get(), 400, 64, 401);
+		ItemStack sword = hold(Art5019injusticeModItems.METEORITE_SWORD.get());
+		for (int i = 0; i < 60; i++) {
+			sword.m_41720_().m_7579_(sword, dummy, player);
+			game.tick(2);
+		}
+		assertFalse(player.m_36335_().m_41519_(sword.m_41720_()));
+		assertEquals(0, dummy.m_20094_());
+		player.m_6021_(400, 66, 400);
+		for (int i = 0; i < 200 && !player.m_36335_().m_41519_(sword.m_41720_()); i++) {
+			sword.m_41720_().m_7579_(sword, dummy, player);
+			game.tick(2);
+		}
+		assertTrue(player.m_36335_().m_41519_(sword.m_41720_()));
+		assertTrue(dummy.m_20094_() > 0);
+		level.m_7731_(new BlockPos(400, 63, 400), Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void steelHammerSwingStrikesTheFirstMobInReachUnlessABlockIsInTheWay() {
+		player.m_6021_(500, 64, 500);
+		player.m_146922_(0);
+		player.m_146926_(0);
+		TestDummyEntity dummy = spawn(Art5019injusticeModEntities.TEST_DUMMY.get(), 500, 64, 503);
+		hold(Art5019injusticeModItems.STEEL_HAMMER.get());
+		player.m_6674_(InteractionHand.MAIN_HAND);
+		assertEquals(6, dummy.m_21223_());
+		assertTrue(dummy.m_20184_().f_82481_ > 0.9);
+		level.m_7731_(new BlockPos(500, 65, 501), Blocks.f_50453_.m_49966_(), 3);
+		player.m_6674_(InteractionHand.MAIN_HAND);
+		assertEquals(6, dummy.m_21223_());
+		level.m_7731_(new BlockPos(500, 65, 501), Blocks.f_50016_.m_49966_(), 3);
+		dummy.m_6034_(500, 64, 507);
+		player.m_6674_(InteractionHand.MAIN_HAND);
+		assertEquals(6, dummy.m_21223_());
+	}
+
+	@Test
+	void blessingsGoOnlyOnHammers() {
+		ItemStack hammer = new ItemStack(Art5019injusticeModItems.STEEL_HAMMER.get());
+		ItemStack sword = new ItemStack(Art5019injusticeModItems.STEEL_SWORD.get());
+		assertTrue(Art5019injusticeModEnchantments.HAPHAESTUS_BLESSING.get().canApplyAtEnchantingTable(hammer));
+		assertTrue(Art5019injusticeModEnchantments.OGUM_BLESSING.get().canApplyAtEnchantingTable(hammer));
+		assertFalse(Art5019injusticeModEnchantments.HAPHAESTUS_BLESSING.get().canApplyAtEnchantingTable(sword));
+		assertFalse(Art5019injusticeModEnchantments.OGUM_BLESSING.get().canApplyAtEnchantingTable(sword));
 	}
 }

@@ -15,4 +15,5 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123755_ = new SimpleParticleType("f_123755_");
 	public static final SimpleParticleType f_123777_ = new SimpleParticleType("f_123777_");
 	public static final SimpleParticleType f_123813_ = new SimpleParticleType("f_123813_");
+	public static final SimpleParticleType f_123756_ = new SimpleParticleType("f_123756_");
 }
