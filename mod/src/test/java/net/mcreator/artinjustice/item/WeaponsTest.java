@@ -175,7 +175,6 @@ class WeaponsTest {
 	@Test
 	void meteoriteSwordFlaresOnlyFromAJump() {
 		player.m_6021_(400, 64, 400);
-		level.m_7731_(new BlockPos(400, 63, 400), Blocks.f_50453_.m_49966_(), 3);
 		TestDummyEntity dummy = spawn(Art5019injusticeModEntities.TEST_DUMMY.get(), 400, 64, 401);
 		ItemStack sword = hold(Art5019injusticeModItems.METEORITE_SWORD.get());
 		for (int i = 0; i < 60; i++) {
@@ -184,14 +183,14 @@ class WeaponsTest {
 		}
 		assertFalse(player.m_36335_().m_41519_(sword.m_41720_()));
 		assertEquals(0, dummy.m_20094_());
-		player.m_6021_(400, 66, 400);
+		player.m_6853_(false);
 		for (int i = 0; i < 200 && !player.m_36335_().m_41519_(sword.m_41720_()); i++) {
 			sword.m_41720_().m_7579_(sword, dummy, player);
 			game.tick(2);
 		}
 		assertTrue(player.m_36335_().m_41519_(sword.m_41720_()));
 		assertTrue(dummy.m_20094_() > 0);
-		level.m_7731_(new BlockPos(400, 63, 400), Blocks.f_50016_.m_49966_(), 3);
+		player.m_6853_(true);
 	}
 
 	@Test

@@ -68,6 +68,7 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 	/** fallDistance */
 	public float f_19789_;
 	private boolean shiftKeyDown;
+	private boolean onGround = true;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -302,11 +303,6 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	/** onGround: the stand-in has no physics, so an entity stands on ground when a block other than air is just below its feet */
-	public boolean m_20096_() {
-		return !level.m_8055_(BlockPos.m_274561_(x, y - 0.01, z)).m_60795_();
-	}
-
 	/** distanceTo */
 	public float m_20270_(Entity other) {
 		return (float) Math.sqrt(m_20275_(other.m_20185_(), other.m_20186_(), other.m_20189_()));
@@ -459,6 +455,16 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 
 	public void reviveCaps() {
 		capsValid = true;
+	}
+
+	/** onGround: no physics runs here, so an entity stands on the ground until set otherwise */
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	/** setOnGround */
+	public void m_6853_(boolean value) {
+		onGround = value;
 	}
 
 	/** isShiftKeyDown */

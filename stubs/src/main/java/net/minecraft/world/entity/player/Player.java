@@ -77,9 +77,29 @@ public abstract class Player extends LivingEntity {
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
+	/** interactOn: Forge's EntityInteract first; unless cancelled, the entity's own interaction */
+	public net.minecraft.world.InteractionResult m_36157_(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, entity)))
+			return net.minecraft.world.InteractionResult.PASS;
+		return entity.m_6096_(this, hand);
+	}
+
 	/** getFoodData */
 	public net.minecraft.world.food.FoodData m_36324_() {
 		return foodData;
+	}
+
+	/** canEat: while hungry, or always for a food that says so */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38702_() < 20;
+	}
+
+	/** eat: the food's nutrition and saturation go to the hunger bar, then one of the stack is eaten */
+	@Override
+	public net.minecraft.world.item.ItemStack m_5584_(net.minecraft.world.level.Level level, net.minecraft.world.item.ItemStack stack) {
+		net.minecraft.world.food.FoodProperties food = stack.m_41720_().m_41473_();
+		foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
 	}
 
 	/** getCooldowns */
