@@ -9,10 +9,15 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_175827_ = new SimpleParticleType("f_175827_");
 	public static final SimpleParticleType f_175830_ = new SimpleParticleType("f_175830_");
 	public static final SimpleParticleType f_123750_ = new SimpleParticleType("f_123750_");
+	/** END_ROD */
+	public static final SimpleParticleType f_123747_ = new SimpleParticleType("end_rod");
 	public static final SimpleParticleType f_123748_ = new SimpleParticleType("f_123748_");
+	public static final SimpleParticleType f_123766_ = new SimpleParticleType("f_123766_");
+	public static final SimpleParticleType f_123767_ = new SimpleParticleType("f_123767_");
 	public static final SimpleParticleType f_123762_ = new SimpleParticleType("f_123762_");
 	public static final SimpleParticleType f_123796_ = new SimpleParticleType("f_123796_");
 	public static final SimpleParticleType f_123755_ = new SimpleParticleType("f_123755_");
 	public static final SimpleParticleType f_123777_ = new SimpleParticleType("f_123777_");
 	public static final SimpleParticleType f_123813_ = new SimpleParticleType("f_123813_");
+	public static final SimpleParticleType f_123756_ = new SimpleParticleType("f_123756_");
 }

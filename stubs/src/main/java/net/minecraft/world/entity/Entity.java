@@ -68,6 +68,7 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 	/** fallDistance */
 	public float f_19789_;
 	private boolean shiftKeyDown;
+	private boolean onGround = true;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -302,6 +303,11 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	/** distanceTo */
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20275_(other.m_20185_(), other.m_20186_(), other.m_20189_()));
+	}
+
 	/** isInWater */
 	public boolean m_20069_() {
 		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_;
@@ -449,6 +455,16 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 
 	public void reviveCaps() {
 		capsValid = true;
+	}
+
+	/** onGround: no physics runs here, so an entity stands on the ground until set otherwise */
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	/** setOnGround */
+	public void m_6853_(boolean value) {
+		onGround = value;
 	}
 
 	/** isShiftKeyDown */
