@@ -303,6 +303,11 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	/** distanceTo */
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20275_(other.m_20185_(), other.m_20186_(), other.m_20189_()));
+	}
+
 	/** isInWater */
 	public boolean m_20069_() {
 		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_;
