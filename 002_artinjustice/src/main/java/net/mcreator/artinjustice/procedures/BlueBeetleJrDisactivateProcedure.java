@@ -28,13 +28,13 @@ public class BlueBeetleJrDisactivateProcedure {
 			Entity _ent = entity;
 			// The command runs only when the level check is false and a server exists. On the
 			// other side the flags are still reset.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				// Permission level 4 lets the attribute command run whatever the player's own
 				// rights. The modifier is matched by the fixed UUID in the command text.
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 						("attribute @s minecraft:generic.attack_damage modifier remove cff55d84-3461-11ee-b003-325096b39f47"));
 			}
 		}
