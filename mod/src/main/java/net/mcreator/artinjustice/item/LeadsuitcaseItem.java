@@ -42,7 +42,10 @@ public class LeadsuitcaseItem extends Item {
 					packetBuffer.writeInt(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new LeadcaseMenu(id, inventory, packetBuffer);
 				}
-			}, _bpos);
+			}, buf -> {
+				buf.m_130064_(_bpos);
+				buf.writeInt(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
 		}
 		return ar;
 	}

@@ -193,6 +193,10 @@ public class Art5019injusticeModVariables {
 		public boolean suitability1holding = false;
 		public double suitid = 0;
 		public String targetid = "";
+		public double todayproblem_n1 = 0;
+		public double todayproblem_n2 = 0;
+		public double todayproblem_op = 0;
+		public double todayproblem_time = 0;
 		public double toxicRes = 0;
 		public boolean wbreathes = false;
 
@@ -230,6 +234,10 @@ public class Art5019injusticeModVariables {
 			nbt.m_128379_("suitability1holding", suitability1holding);
 			nbt.m_128347_("suitid", suitid);
 			nbt.m_128359_("targetid", targetid);
+			nbt.m_128347_("todayproblem_n1", todayproblem_n1);
+			nbt.m_128347_("todayproblem_n2", todayproblem_n2);
+			nbt.m_128347_("todayproblem_op", todayproblem_op);
+			nbt.m_128347_("todayproblem_time", todayproblem_time);
 			nbt.m_128347_("toxicRes", toxicRes);
 			nbt.m_128379_("wbreathes", wbreathes);
 			return nbt;
@@ -264,6 +272,10 @@ public class Art5019injusticeModVariables {
 			suitability1holding = nbt.m_128471_("suitability1holding");
 			suitid = nbt.m_128459_("suitid");
 			targetid = nbt.m_128461_("targetid");
+			todayproblem_n1 = nbt.m_128459_("todayproblem_n1");
+			todayproblem_n2 = nbt.m_128459_("todayproblem_n2");
+			todayproblem_op = nbt.m_128459_("todayproblem_op");
+			todayproblem_time = nbt.m_128459_("todayproblem_time");
 			toxicRes = nbt.m_128459_("toxicRes");
 			wbreathes = nbt.m_128471_("wbreathes");
 		}
@@ -317,6 +329,10 @@ public class Art5019injusticeModVariables {
 					variables.suitability1holding = message.data.suitability1holding;
 					variables.suitid = message.data.suitid;
 					variables.targetid = message.data.targetid;
+					variables.todayproblem_n1 = message.data.todayproblem_n1;
+					variables.todayproblem_n2 = message.data.todayproblem_n2;
+					variables.todayproblem_op = message.data.todayproblem_op;
+					variables.todayproblem_time = message.data.todayproblem_time;
 					variables.toxicRes = message.data.toxicRes;
 					variables.wbreathes = message.data.wbreathes;
 				}

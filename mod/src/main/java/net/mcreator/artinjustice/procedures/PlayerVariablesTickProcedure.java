@@ -12,7 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Moves the player counters that procedures set and then wait on: each cooldown (in ticks) counts
  * down to 0, and runningt counts the ticks the player has been sprinting (0 when not sprinting,
- * so the Batman Nomex chestplates step up after 30/50/70/90 ticks of one sprint).
+ * so the Batman Nomex chestplates step up after 30/50/70/90 ticks of one sprint). The time left
+ * on Today's Problem counts down the same way.
  */
 @Mod.EventBusSubscriber
 public class PlayerVariablesTickProcedure {
@@ -32,13 +33,14 @@ public class PlayerVariablesTickProcedure {
 			return;
 		entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			double runningt = entity.m_20142_() ? capability.runningt + 1 : 0;
-			if (capability.ability1cooldown > 0 || capability.ability2cooldown > 0 || capability.ability3cooldown > 0 || capability.ability4cooldown > 0 || capability.suitability1cooldown > 0
+			if (capability.ability1cooldown > 0 || capability.ability2cooldown > 0 || capability.ability3cooldown > 0 || capability.ability4cooldown > 0 || capability.suitability1cooldown > 0 || capability.todayproblem_time > 0
 					|| capability.runningt != runningt) {
 				capability.ability1cooldown = Math.max(0, capability.ability1cooldown - 1);
 				capability.ability2cooldown = Math.max(0, capability.ability2cooldown - 1);
 				capability.ability3cooldown = Math.max(0, capability.ability3cooldown - 1);
 				capability.ability4cooldown = Math.max(0, capability.ability4cooldown - 1);
 				capability.suitability1cooldown = Math.max(0, capability.suitability1cooldown - 1);
+				capability.todayproblem_time = Math.max(0, capability.todayproblem_time - 1);
 				capability.runningt = runningt;
 				capability.syncPlayerVariables(entity);
 			}

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.artinjustice.init.Art5019injusticeModMenus;
+import net.mcreator.artinjustice.procedures.TodayProblemDrawProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -34,6 +35,9 @@ public class TodayProblemBackupMenu extends AbstractContainerMenu implements Sup
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+		// Opening the menu on the server draws the problem the screen shows.
+		if (!world.m_5776_())
+			TodayProblemDrawProcedure.execute(entity);
 	}
 
 	@Override
