@@ -4,6 +4,7 @@ import net.mcreator.artinjustice.client.gui.ChemistryTableGuiScreen;
 import net.mcreator.artinjustice.client.gui.CompoundVMenuVoughtExecutiveScreen;
 import net.mcreator.artinjustice.client.gui.LeadcaseScreen;
 import net.mcreator.artinjustice.client.gui.MerchandisingMenuVoughtExecutiveScreen;
+import net.mcreator.artinjustice.client.gui.MicroscopeGUIScreen;
 import net.mcreator.artinjustice.client.gui.QuickTravelScreen;
 import net.mcreator.artinjustice.client.gui.SuitSchemeMenuVoughtExecutiveScreen;
 import net.mcreator.artinjustice.client.gui.SummoningBookScreen;
@@ -22,6 +23,7 @@ public class Art5019injusticeModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(Art5019injusticeModMenus.CHEMISTRY_TABLE_GUI.get(), ChemistryTableGuiScreen::new);
+			MenuScreens.m_96206_(Art5019injusticeModMenus.MICROSCOPE_GUI.get(), MicroscopeGUIScreen::new);
 			MenuScreens.m_96206_(Art5019injusticeModMenus.TODAY_PROBLEM.get(), TodayProblemScreen::new);
 			MenuScreens.m_96206_(Art5019injusticeModMenus.TODAY_PROBLEM_BACKUP.get(), TodayProblemBackupScreen::new);
 			MenuScreens.m_96206_(Art5019injusticeModMenus.SUIT_SCHEME_MENU_VOUGHT_EXECUTIVE.get(), SuitSchemeMenuVoughtExecutiveScreen::new);

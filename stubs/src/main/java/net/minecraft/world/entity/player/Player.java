@@ -61,9 +61,45 @@ public abstract class Player extends LivingEntity {
 	private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
 	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
 
+	/**
+	 * attack: hits the target for 1 (the bare hand) plus the main-hand sword's or tool's attack damage,
+	 * as a player attack; a living target so hurt is handed to the item's hurtEnemy.
+	 */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		net.minecraft.world.item.ItemStack stack = m_21205_();
+		float damage = 1;
+		if (stack.m_41720_() instanceof net.minecraft.world.item.SwordItem sword)
+			damage += sword.m_43299_();
+		else if (stack.m_41720_() instanceof net.minecraft.world.item.DiggerItem tool)
+			damage += tool.m_41008_();
+		net.minecraft.world.damagesource.DamageSource source = new net.minecraft.world.damagesource.DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.PLAYER_ATTACK), this);
+		if (target.m_6469_(source, damage) && target instanceof net.minecraft.world.entity.LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, this);
+	}
+
+	/** interactOn: Forge's EntityInteract first; unless cancelled, the entity's own interaction */
+	public net.minecraft.world.InteractionResult m_36157_(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, entity)))
+			return net.minecraft.world.InteractionResult.PASS;
+		return entity.m_6096_(this, hand);
+	}
+
 	/** getFoodData */
 	public net.minecraft.world.food.FoodData m_36324_() {
 		return foodData;
+	}
+
+	/** canEat: while hungry, or always for a food that says so */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38702_() < 20;
+	}
+
+	/** eat: the food's nutrition and saturation go to the hunger bar, then one of the stack is eaten */
+	@Override
+	public net.minecraft.world.item.ItemStack m_5584_(net.minecraft.world.level.Level level, net.minecraft.world.item.ItemStack stack) {
+		net.minecraft.world.food.FoodProperties food = stack.m_41720_().m_41473_();
+		foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
 	}
 
 	/** getCooldowns */
