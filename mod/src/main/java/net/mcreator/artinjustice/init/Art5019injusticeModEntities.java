@@ -35,6 +35,7 @@ import net.mcreator.artinjustice.entity.ScarecrowIEntity;
 import net.mcreator.artinjustice.entity.ScarecrowIIEntity;
 import net.mcreator.artinjustice.entity.ScopoEntity;
 import net.mcreator.artinjustice.entity.ShadowsEntity;
+import net.mcreator.artinjustice.entity.SmokeBombEntity;
 import net.mcreator.artinjustice.entity.SpecialSpiderEntity;
 import net.mcreator.artinjustice.entity.StanTheLegendEntity;
 import net.mcreator.artinjustice.entity.StormfrontEntity;
@@ -124,6 +125,8 @@ public class Art5019injusticeModEntities {
 			EntityType.Builder.<ScopoEntity>m_20704_(ScopoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScopoEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ShadowsEntity>> SHADOWS = register("shadows",
 			EntityType.Builder.<ShadowsEntity>m_20704_(ShadowsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShadowsEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SmokeBombEntity>> SMOKE_BOMB = register("projectile_smoke_bomb",
+			EntityType.Builder.<SmokeBombEntity>m_20704_(SmokeBombEntity::new, MobCategory.MISC).setCustomClientFactory(SmokeBombEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.25f, 0.25f));
 	public static final RegistryObject<EntityType<SpecialSpiderEntity>> SPECIAL_SPIDER = register("special_spider",
 			EntityType.Builder.<SpecialSpiderEntity>m_20704_(SpecialSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpecialSpiderEntity::new).m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<StanTheLegendEntity>> STAN_THE_LEGEND = register("stan_the_legend",

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.artinjustice.entity.HydraSniperEntity;
 import net.mcreator.artinjustice.entity.HydraSoldierEntity;
 import net.mcreator.artinjustice.entity.PistolProjectileEntity;
+import net.mcreator.artinjustice.entity.SmokeBombEntity;
 import net.mcreator.artinjustice.entity.TestDummyEntity;
 import net.mcreator.artinjustice.entity.ZodBossEntity;
 import net.mcreator.artinjustice.init.Art5019injusticeModEnchantments;
@@ -20,6 +21,7 @@ import net.mcreator.artinjustice.init.Art5019injusticeModItems;
 import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
 import net.mcreator.artinjustice.network.Art5019injusticeModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -220,5 +222,53 @@ class WeaponsTest {
 		assertTrue(Art5019injusticeModEnchantments.OGUM_BLESSING.get().canApplyAtEnchantingTable(hammer));
 		assertFalse(Art5019injusticeModEnchantments.HAPHAESTUS_BLESSING.get().canApplyAtEnchantingTable(sword));
 		assertFalse(Art5019injusticeModEnchantments.OGUM_BLESSING.get().canApplyAtEnchantingTable(sword));
+	}
+
+	@Test
+	void grenadeReleasedAfterAChargeBlowsUpAheadAfterItsFuse() {
+		player.m_6021_(700, 64, 700);
+		player.m_146922_(0);
+		ItemStack grenades = hold(Art5019injusticeModItems.GRENADE.get());
+		grenades.m_41764_(8);
+		grenades.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		game.tick(5);
+		player.m_5810_();
+		assertEquals(8, grenades.m_41613_());
+		int before = level.explosions.size();
+		grenades.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		game.tick(20);
+		player.m_5810_();
+		assertEquals(7, grenades.m_41613_());
+		game.tick(39);
+		assertEquals(before, level.explosions.size());
+		game.tick(1);
+		double[] blast = level.explosions.get(level.explosions.size() - 1);
+		assertEquals(700, blast[0], 1e-9);
+		assertEquals(709, blast[2], 1e-9);
+		assertEquals(3, blast[3]);
+	}
+
+	@Test
+	void smokeBombTakesItsThrowerWhereItLands() {
+		player.m_6021_(600, 64, 600);
+		player.m_146922_(0);
+		player.m_146926_(0);
+		for (int y = 60; y < 76; y++)
+			level.m_7731_(new BlockPos(600, y, 606), Blocks.f_50453_.m_49966_(), 3);
+		ItemStack bombs = hold(Art5019injusticeModItems.SMOKE_BOMB.get());
+		bombs.m_41764_(2);
+		bombs.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, bombs.m_41613_());
+		int smoke = (int) level.sentParticles.stream().filter(p -> p == ParticleTypes.f_123762_).count();
+		game.tick(5);
+		assertEquals(0, level.getAllEntities().stream().filter(e -> e instanceof SmokeBombEntity).count());
+		assertEquals(600, player.m_20185_());
+		assertEquals(606, player.m_20189_());
+		assertTrue(player.m_20186_() > 65);
+		assertTrue(player.m_36335_().m_41519_(Art5019injusticeModItems.SMOKE_BOMB.get()));
+		game.tick(9);
+		assertEquals(smoke + 4, level.sentParticles.stream().filter(p -> p == ParticleTypes.f_123762_).count());
+		for (int y = 60; y < 76; y++)
+			level.m_7731_(new BlockPos(600, y, 606), Blocks.f_50016_.m_49966_(), 3);
 	}
 }
