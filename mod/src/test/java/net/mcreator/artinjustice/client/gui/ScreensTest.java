@@ -143,6 +143,9 @@ class ScreensTest {
 		assertTrue(Collections.indexOfSubList(labels(), List.of(op, String.valueOf((int) n2), "= " + (int) res, "30s")) >= 0, labels().toString());
 
 		type(TodayProblemMenu.guistate, "text:n1", String.valueOf((int) n1 + 1));
+		// Resizing the window builds the box again, with what was typed.
+		screen().m_6574_(Minecraft.m_91087_(), 640, 360);
+		assertEquals(String.valueOf((int) n1 + 1), ((EditBox) TodayProblemMenu.guistate.get("text:n1")).m_94155_());
 		click(TodayProblemMenu.guistate, "button:button_validate");
 		assertEquals("\u00A7cWrong answer!", player.shownMessages.get(player.shownMessages.size() - 1).getString());
 		assertEquals(600, vars(player).todayproblem_time);
@@ -189,8 +192,17 @@ class ScreensTest {
 		click(SuitSchemeMenuVoughtExecutiveMenu.guistate, "button:button_buy");
 		assertEquals("0 air", slotItem(0));
 		assertEquals("1 art5019injustice:suit_scheme_vought", slotItem(1));
+		// Ten blocks buy the suit itself, but only for a Vought supe (power 18).
+		slot(0).m_5852_(new ItemStack(diamondBlock, 10));
+		click(SuitSchemeMenuVoughtExecutiveMenu.guistate, "button:button_buy");
+		assertEquals("0 air", slotItem(2));
+		vars(player).powerid = 18;
+		click(SuitSchemeMenuVoughtExecutiveMenu.guistate, "button:button_buy");
+		vars(player).powerid = 0;
+		assertEquals("0 air", slotItem(0));
+		assertEquals(List.of("1 art5019injustice:translucent_the_boys_leggings", "1 art5019injustice:translucent_the_boys_chestplate"), List.of(slotItem(2), slotItem(3)));
 		screen().m_7933_(256, 0, 0);
-		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == Art5019injusticeModItems.SUIT_SCHEME_VOUGHT.get()).count());
+		assertEquals(3, player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count());
 
 		executive.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(MerchandisingMenuVoughtExecutiveScreen.class, screen());
