@@ -46,6 +46,8 @@ import net.mcreator.artinjustice.entity.UncleSamEntity;
 import net.mcreator.artinjustice.entity.VenomBossEntity;
 import net.mcreator.artinjustice.entity.VibraniumSilverfishEntity;
 import net.mcreator.artinjustice.entity.VoughtExecutiveEntity;
+import net.mcreator.artinjustice.entity.WebShooterElectricWebEntity;
+import net.mcreator.artinjustice.entity.WebShooterTier1Entity;
 import net.mcreator.artinjustice.entity.ZodBossEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -111,6 +113,10 @@ public class Art5019injusticeModEntities {
 			EntityType.Builder.<PhonePillagerEntity>m_20704_(PhonePillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PhonePillagerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PistolProjectileEntity>> PISTOL_PROJECTILE = register("projectile_pistol_projectile",
 			EntityType.Builder.<PistolProjectileEntity>m_20704_(PistolProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(PistolProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WebShooterTier1Entity>> WEB_SHOOTER_TIER_1 = register("projectile_web_shooter_tier_1",
+			EntityType.Builder.<WebShooterTier1Entity>m_20704_(WebShooterTier1Entity::new, MobCategory.MISC).setCustomClientFactory(WebShooterTier1Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WebShooterElectricWebEntity>> WEB_SHOOTER_ELECTRIC_WEB = register("projectile_web_shooter_electric_web",
+			EntityType.Builder.<WebShooterElectricWebEntity>m_20704_(WebShooterElectricWebEntity::new, MobCategory.MISC).setCustomClientFactory(WebShooterElectricWebEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<PistolMobsEntity>> PISTOL_MOBS = register("projectile_pistol_mobs",
 			EntityType.Builder.<PistolMobsEntity>m_20704_(PistolMobsEntity::new, MobCategory.MISC).setCustomClientFactory(PistolMobsEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<PlagueZombieEntity>> PLAGUE_ZOMBIE = register("plague_zombie",

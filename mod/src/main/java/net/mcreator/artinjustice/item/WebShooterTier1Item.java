@@ -1,10 +1,25 @@
 package net.mcreator.artinjustice.item;
 
+import net.mcreator.artinjustice.entity.WebShooterTier1Entity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class WebShooterTier1Item extends Item {
 	public WebShooterTier1Item() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// Each click shoots one web where the player looks.
+		if (!world.m_5776_())
+			WebShooterTier1Entity.shoot(world, entity, 2f);
+		return ar;
 	}
 }

@@ -1,0 +1,55 @@
+package net.mcreator.artinjustice.entity;
+
+import net.mcreator.artinjustice.init.Art5019injusticeModEntities;
+import net.mcreator.artinjustice.procedures.ElectricWebProjectileHistLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class WebShooterElectricWebEntity extends AbstractArrow {
+	public WebShooterElectricWebEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(Art5019injusticeModEntities.WEB_SHOOTER_ELECTRIC_WEB.get(), world);
+	}
+
+	public WebShooterElectricWebEntity(EntityType<? extends WebShooterElectricWebEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public WebShooterElectricWebEntity(EntityType<? extends WebShooterElectricWebEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		ElectricWebProjectileHistLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this, this.m_19749_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/** An electric web flies straight where the shooter looks; it does no damage, it webs and shocks what it hits. */
+	public static WebShooterElectricWebEntity shoot(Level world, LivingEntity entity, float power) {
+		WebShooterElectricWebEntity entityarrow = new WebShooterElectricWebEntity(Art5019injusticeModEntities.WEB_SHOOTER_ELECTRIC_WEB.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power, 0);
+		entityarrow.m_20242_(true);
+		entityarrow.m_36781_(0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}
