@@ -44,6 +44,7 @@ import net.mcreator.artinjustice.entity.TestDummyEntity;
 import net.mcreator.artinjustice.entity.TheNightmareEntity;
 import net.mcreator.artinjustice.entity.UncleSamEntity;
 import net.mcreator.artinjustice.entity.VenomBossEntity;
+import net.mcreator.artinjustice.entity.VibraniumShieldThrownEntity;
 import net.mcreator.artinjustice.entity.VibraniumSilverfishEntity;
 import net.mcreator.artinjustice.entity.VoughtExecutiveEntity;
 import net.mcreator.artinjustice.entity.ZodBossEntity;
@@ -143,6 +144,8 @@ public class Art5019injusticeModEntities {
 			EntityType.Builder.<UncleSamEntity>m_20704_(UncleSamEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(UncleSamEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<VenomBossEntity>> VENOM_BOSS = register("venom_boss",
 			EntityType.Builder.<VenomBossEntity>m_20704_(VenomBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VenomBossEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<VibraniumShieldThrownEntity>> VIBRANIUM_SHIELD_THROWN = register("projectile_vibranium_shield_thrown",
+			EntityType.Builder.<VibraniumShieldThrownEntity>m_20704_(VibraniumShieldThrownEntity::new, MobCategory.MISC).setCustomClientFactory(VibraniumShieldThrownEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<VibraniumSilverfishEntity>> VIBRANIUM_SILVERFISH = register("vibranium_silverfish",
 			EntityType.Builder.<VibraniumSilverfishEntity>m_20704_(VibraniumSilverfishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VibraniumSilverfishEntity::new).m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<VoughtExecutiveEntity>> VOUGHT_EXECUTIVE = register("vought_executive",

@@ -14,6 +14,7 @@ import net.mcreator.artinjustice.entity.HydraSoldierEntity;
 import net.mcreator.artinjustice.entity.PistolProjectileEntity;
 import net.mcreator.artinjustice.entity.SmokeBombEntity;
 import net.mcreator.artinjustice.entity.TestDummyEntity;
+import net.mcreator.artinjustice.entity.VibraniumShieldThrownEntity;
 import net.mcreator.artinjustice.entity.ZodBossEntity;
 import net.mcreator.artinjustice.init.Art5019injusticeModEnchantments;
 import net.mcreator.artinjustice.init.Art5019injusticeModEntities;
@@ -270,5 +271,58 @@ class WeaponsTest {
 		assertEquals(smoke + 4, level.sentParticles.stream().filter(p -> p == ParticleTypes.f_123762_).count());
 		for (int y = 60; y < 76; y++)
 			level.m_7731_(new BlockPos(600, y, 606), Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	private int shieldsHeld() {
+		return player.m_150109_().m_36022_(stack -> stack.m_41720_() == Art5019injusticeModItems.CAPTAIN_AMERICA_SHIELD.get(), 0, player.f_36095_.m_39730_());
+	}
+
+	private boolean shieldInFlight() {
+		return level.getAllEntities().stream().anyMatch(e -> e instanceof VibraniumShieldThrownEntity);
+	}
+
+	@Test
+	void thrownShieldComesBackAfterItsDistanceFromAWallOrAMob() {
+		player.m_6021_(800, 64, 800);
+		player.m_146922_(0);
+		player.m_146926_(0);
+		for (int y = 60; y < 70; y++)
+			level.m_7731_(new BlockPos(800, y, 810), Blocks.f_50453_.m_49966_(), 3);
+		ItemStack shield = hold(Art5019injusticeModItems.CAPTAIN_AMERICA_SHIELD.get());
+		shield.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, shield.m_41613_());
+		assertFalse(shieldInFlight());
+		player.m_20260_(true);
+		shield.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(0, shieldsHeld());
+		while (shieldInFlight())
+			game.tick(1);
+		// the wall is about 10 blocks away: back on the 12th tick, counting the hit's
+		game.tick(10);
+		assertEquals(0, shieldsHeld());
+		game.tick(1);
+		assertEquals(1, shieldsHeld());
+		TestDummyEntity dummy = spawn(Art5019injusticeModEntities.TEST_DUMMY.get(), 800, 64, 804);
+		player.m_150109_().m_36022_(stack -> true, -1, player.f_36095_.m_39730_());
+		hold(Art5019injusticeModItems.CAPTAIN_AMERICA_SHIELD.get()).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		game.tick(3);
+		assertFalse(shieldInFlight());
+		assertTrue(dummy.m_21223_() < dummy.m_21233_());
+		game.tick(6);
+		assertEquals(1, shieldsHeld());
+		player.m_20260_(false);
+		for (int y = 60; y < 70; y++)
+			level.m_7731_(new BlockPos(800, y, 810), Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void shieldCadencyCountsDownToZeroWhileCarried() {
+		ItemStack shield = new ItemStack(Art5019injusticeModItems.CAPTAIN_AMERICA_SHIELD.get());
+		shield.m_41784_().m_128347_("cadency", 2);
+		player.m_150109_().m_6836_(5, shield);
+		game.tick(1);
+		assertEquals(1, shield.m_41784_().m_128459_("cadency"));
+		game.tick(2);
+		assertEquals(0, shield.m_41784_().m_128459_("cadency"));
 	}
 }
