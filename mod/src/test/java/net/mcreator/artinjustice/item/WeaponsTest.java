@@ -46,6 +46,7 @@ class WeaponsTest {
 		player.m_150109_().m_36022_(stack -> true, -1, player.f_36095_.m_39730_());
 		vars().lost_blood = 0;
 		player.m_21153_(player.m_21233_());
+		player.m_21195_(Art5019injusticeModMobEffects.RADIATION.get());
 		game.tick(1);
 	}
 
@@ -150,6 +151,9 @@ class WeaponsTest {
 		assertEquals(1, dummy.m_21124_(Art5019injusticeModMobEffects.RADIATION.get()).m_19564_());
 		assertEquals(360, dummy.m_21124_(Art5019injusticeModMobEffects.RADIATION.get()).m_19557_());
 		assertEquals(4, dummy.m_21223_());
+		// carried, its uranium irradiates the holder
+		game.tick(1);
+		assertTrue(player.m_21023_(Art5019injusticeModMobEffects.RADIATION.get()));
 	}
 
 	@Test
