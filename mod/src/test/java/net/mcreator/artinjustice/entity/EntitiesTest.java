@@ -44,7 +44,7 @@ class EntitiesTest {
 	@Test
 	void everyEntityIdResolvesOnceWithItsAttributes() {
 		List<ResourceLocation> ids = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("art5019injustice")).toList();
-		assertEquals(44, ids.size());
+		assertEquals(46, ids.size());
 		for (RegistryObject<EntityType<?>> entry : Art5019injusticeModEntities.REGISTRY.getEntries()) {
 			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(entry.getId()), entry.get());
 			if (!entry.getId().m_135815_().startsWith("projectile_"))
