@@ -5,11 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.artinjustice.block.SolventWebBlock;
 import net.mcreator.artinjustice.entity.HydraSoldierEntity;
+import net.mcreator.artinjustice.init.Art5019injusticeModBlocks;
 import net.mcreator.artinjustice.init.Art5019injusticeModEntities;
 import net.mcreator.artinjustice.init.Art5019injusticeModItems;
 import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -20,7 +23,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.StandInLoader;
 
-/** A web shooter's web, flying into a mob, webs it (the hit procedure of its projectile). */
+/** A web shooter's web, flying into a mob, webs it (the hit procedure of its projectile); solvent web dissolves. */
 class WebShootersTest {
 	private final StandInLoader game = StandInLoader.load();
 
@@ -56,5 +59,16 @@ class WebShootersTest {
 		assertTrue(target.m_21023_(MobEffects.f_19597_));
 		assertTrue(target.m_21023_(Art5019injusticeModMobEffects.ELECTRICITY.get()));
 		target.m_146870_();
+	}
+
+	@Test
+	void solventWebAgesOnItsTicksAndDissolves() {
+		ServerLevel level = game.server.m_129783_();
+		BlockPos pos = new BlockPos(540, 64, 0);
+		level.m_7731_(pos, Art5019injusticeModBlocks.SOLVENT_WEB.get().m_49966_(), 3);
+		game.tick(80);
+		assertEquals(4, level.m_8055_(pos).m_61143_(SolventWebBlock.AGE));
+		game.tick(20);
+		assertTrue(level.m_8055_(pos).m_60795_());
 	}
 }

@@ -9,6 +9,11 @@ public interface LevelWriter {
 	/** setBlock */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
+	/** destroyBlock: the block becomes air (the stand-in drops nothing, whatever dropBlock says) */
+	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		return m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+	}
+
 	/** addFreshEntity */
 	boolean m_7967_(Entity entity);
 }
