@@ -15,11 +15,6 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 	}
 
-	@Override
-	public Type m_6662_() {
-		return Type.BLOCK;
-	}
-
 	/** getDirection */
 	public Direction m_82434_() {
 		return direction;

@@ -40,11 +40,6 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = value;
 	}
 
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** doPostHurtEffects: runs on a living entity the shot has hurt */
 	protected void m_7761_(LivingEntity target) {
 	}
