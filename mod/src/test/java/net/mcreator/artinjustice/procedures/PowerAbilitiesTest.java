@@ -15,6 +15,7 @@ import net.mcreator.artinjustice.init.Art5019injusticeModEnchantments;
 import net.mcreator.artinjustice.init.Art5019injusticeModItems;
 import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -23,12 +24,13 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLoader;
 
-/** The powers' abilities from their entry points: the power key, a right-click on a player, the dice, a broken block. */
+/** The powers' abilities from their entry points: the power key, a right-click on a player, the dice, a broken block, bone meal. */
 class PowerAbilitiesTest {
 	private final StandInLoader game = StandInLoader.load();
 	private final ServerPlayer player = game.player;
@@ -118,5 +120,24 @@ class PowerAbilitiesTest {
 		miner.f_8941_.m_9280_(pos);
 		assertEquals(3, EnchantmentHelper.m_44843_(Enchantments.f_44987_, miner.m_21205_()));
 		game.server.removePlayer(miner);
+	}
+
+	@Test
+	void boneMealOnPricklyPathSpreadsItAround() {
+		BlockPos pos = new BlockPos(600, 100, 0);
+		player.m_9236_().m_7731_(pos, Art5019injusticeModBlocks.PRICKLY_PATH.get().m_49966_(), 3);
+		ItemStack boneMeal = new ItemStack(Items.f_42499_, 2);
+		player.m_8061_(EquipmentSlot.MAINHAND, boneMeal);
+		boneMeal.m_41720_().m_6225_(new UseOnContext(player.m_9236_(), player, InteractionHand.MAIN_HAND, boneMeal, pos, Direction.UP));
+		int paths = 0;
+		for (int dx = -2; dx <= 1; dx++)
+			for (int dy = -2; dy <= 1; dy++)
+				for (int dz = -2; dz <= 1; dz++)
+					if (player.m_9236_().m_8055_(pos.m_7918_(dx, dy, dz)).m_60713_(Art5019injusticeModBlocks.PRICKLY_PATH.get()))
+						paths++;
+		// the path itself and about 70% of the 63 cells around it
+		assertTrue(paths > 25 && paths < 60, "" + paths);
+		assertEquals(1, boneMeal.m_41613_());
+		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 	}
 }

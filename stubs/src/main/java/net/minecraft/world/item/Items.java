@@ -38,6 +38,8 @@ public class Items {
 	public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
 	/** DIAMOND */
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
+	/** BONE_MEAL */
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	/** IRON_INGOT */
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	/** QUARTZ */

@@ -92,6 +92,11 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** canSurvive: whether the block may stand there (every block may, unless it says otherwise) */
+	public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos) {
+		return true;
+	}
+
 	/** onPlace: the state was just set where another stood (server side) */
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}

@@ -29,6 +29,11 @@ public class BlockState {
 		return owner == block;
 	}
 
+	/** canSurvive */
+	public boolean m_60710_(net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) {
+		return m_60734_().m_7898_(this, level, pos);
+	}
+
 	/** isAir */
 	public boolean m_60795_() {
 		return owner.isAir();
