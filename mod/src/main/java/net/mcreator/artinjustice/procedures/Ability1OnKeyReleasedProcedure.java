@@ -8,12 +8,13 @@ public class Ability1OnKeyReleasedProcedure {
 	/**
 	 * Releasing ability 1 lets the electric charge the entity carries go: the shock of
 	 * ElectricityOnEffectActiveTickProcedure at the entity's position, at its ELECTRICITY
-	 * amplifier (0 when it has none). ElectricityMobEffect runs this on its active ticks.
+	 * amplifier. ElectricityMobEffect runs this on its active ticks; the power key's release runs
+	 * it too, and without a charge nothing happens.
 	 */
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Art5019injusticeModMobEffects.ELECTRICITY.get())))
 			return;
 		ElectricityOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity,
-				(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Art5019injusticeModMobEffects.ELECTRICITY.get()) ? _livEnt.m_21124_(Art5019injusticeModMobEffects.ELECTRICITY.get()).m_19564_() : 0));
+				((LivingEntity) entity).m_21124_(Art5019injusticeModMobEffects.ELECTRICITY.get()).m_19564_());
 	}
 }

@@ -116,6 +116,8 @@ class AbilityKeysTest {
 		});
 		press("ability_1");
 		assertEquals(3, vars(player).currentSpeed);
+		// letting the key go shocks only who carries an electric charge
+		assertEquals(player.m_21233_(), player.m_21223_());
 		assertEquals(2, player.m_21124_(MobEffects.f_19596_).m_19564_());
 		player.m_20260_(true);
 		press("ability_1");
