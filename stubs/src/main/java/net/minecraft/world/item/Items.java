@@ -46,7 +46,8 @@ public class Items {
 	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
 	/** COMPARATOR */
 	public static final Item f_42351_ = register("comparator", new Item(new Item.Properties()));
-	public static final Item f_42747_ = register("f_42747_", new Item(new Item.Properties().m_41487_(1)));
+	/** TOTEM_OF_UNDYING */
+	public static final Item f_42747_ = register("totem_of_undying", new Item(new Item.Properties().m_41487_(1)));
 
 	// The items of the vanilla blocks the mod names, so that new ItemStack(Blocks.X) holds them.
 	static {
