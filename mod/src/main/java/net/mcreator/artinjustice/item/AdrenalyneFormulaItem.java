@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class AdrenalyneFormulaItem extends Item {
 	public AdrenalyneFormulaItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(32).m_41497_(Rarity.COMMON));
 	}
 }

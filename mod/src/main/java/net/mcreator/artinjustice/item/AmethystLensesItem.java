@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class AmethystLensesItem extends Item {
 	public AmethystLensesItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(32).m_41497_(Rarity.COMMON));
 	}
 }

@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.artinjustice.block.entity.ChemistryTableBlockEntity;
 import net.mcreator.artinjustice.client.gui.ChemistryTableGuiScreen;
 import net.mcreator.artinjustice.init.Art5019injusticeModBlocks;
 import net.mcreator.artinjustice.init.Art5019injusticeModItems;
@@ -16,8 +19,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -63,6 +69,23 @@ class ChemistryTableTest {
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(game.player.f_36096_);
+	}
+
+	@Test
+	void theTableKeepsItsItemsWhenSavedAndDropsThemWhenBroken() {
+		BlockPos pos = new BlockPos(24, 64, 20);
+		openTable(pos, new ItemStack(Art5019injusticeModItems.CHEMISTRY_KIT.get(), 7), new ItemStack(Art5019injusticeModItems.VENOM_SCHEME.get()), ItemStack.f_41583_);
+		Level level = game.player.m_9236_();
+		CompoundTag saved = level.m_7702_(pos).m_187482_();
+		ChemistryTableBlockEntity loaded = new ChemistryTableBlockEntity(pos, level.m_8055_(pos));
+		loaded.m_142466_(saved);
+		IItemHandlerModifiable slots = (IItemHandlerModifiable) loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		assertEquals(7, slots.getStackInSlot(0).m_41613_());
+		assertSame(Art5019injusticeModItems.VENOM_SCHEME.get(), slots.getStackInSlot(1).m_41720_());
+		List<Entity> before = level.getAllEntities();
+		assertTrue(game.player.f_8941_.m_9280_(pos));
+		assertEquals(List.of(Art5019injusticeModItems.CHEMISTRY_KIT.get(), Art5019injusticeModItems.VENOM_SCHEME.get()),
+				level.getAllEntities().stream().filter(e -> e instanceof ItemEntity && !before.contains(e)).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
 	}
 
 	@Test

@@ -37,8 +37,13 @@ class MicroscopeTest {
 		level.m_7731_(pos, Art5019injusticeModBlocks.MICROSCOPE.get().m_49966_(), 3);
 		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(30.5, 64.5, 30.5), Direction.UP, pos, false));
 		MicroscopeGUIMenu menu = (MicroscopeGUIMenu) player.f_36096_;
-		menu.get().get(0).m_5852_(sample);
 		menu.get().get(2).m_5852_(lens);
+		return analyseAgain(menu, sample);
+	}
+
+	/** Puts another sample into the open microscope and presses Analyze. */
+	private MicroscopeGUIMenu analyseAgain(MicroscopeGUIMenu menu, ItemStack sample) {
+		menu.get().get(0).m_5852_(sample);
 		MicroscopeGUIScreen screen = assertInstanceOf(MicroscopeGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		Button analyze = (Button) MicroscopeGUIMenu.guistate.get("button:button_analyze");
 		assertTrue(screen.m_6375_(analyze.m_252754_() + 1, analyze.m_252907_() + 1, 0));
@@ -51,6 +56,15 @@ class MicroscopeTest {
 		Item result = menu.get().get(1).m_7993_().m_41720_();
 		assertTrue(List.of(Art5019injusticeModItems.X_GENE_BLOOD_SYRINGE.get(), Art5019injusticeModItems.BLOOD_SYRINGE_POISON.get()).contains(result));
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+	}
+
+	@Test
+	void tenAnalysesWearAGlassLensByTen() {
+		MicroscopeGUIMenu menu = analyse(new ItemStack(Art5019injusticeModItems.BLOOD_SYRINGE.get()), new ItemStack(Art5019injusticeModItems.GLASS_LENSES.get()));
+		for (int i = 1; i < 10; i++)
+			analyseAgain(menu, new ItemStack(Art5019injusticeModItems.BLOOD_SYRINGE.get()));
+		assertEquals(10, menu.get().get(2).m_7993_().m_41773_());
+		assertEquals(1, menu.get().get(2).m_7993_().m_41613_());
 	}
 
 	@Test

@@ -180,6 +180,8 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
+		if (!isClientSide && !state.equals(old))
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else

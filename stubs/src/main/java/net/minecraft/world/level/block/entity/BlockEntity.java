@@ -31,6 +31,21 @@ public class BlockEntity implements net.minecraftforge.common.capabilities.ICapa
 		return net.minecraftforge.common.util.LazyOptional.empty();
 	}
 
+	/** load: reads what saveAdditional wrote */
+	public void m_142466_(net.minecraft.nbt.CompoundTag tag) {
+	}
+
+	/** saveAdditional: writes the block entity's own data */
+	protected void m_183515_(net.minecraft.nbt.CompoundTag tag) {
+	}
+
+	/** saveWithoutMetadata: the data saved with the world for this block entity */
+	public net.minecraft.nbt.CompoundTag m_187482_() {
+		net.minecraft.nbt.CompoundTag tag = new net.minecraft.nbt.CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
 	/** getBlockState */
 	public BlockState m_58900_() {
 		return blockState;
