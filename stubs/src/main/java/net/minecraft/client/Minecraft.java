@@ -17,6 +17,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** The integrated client: its level and its own player, made when it joins the server. */
 public class Minecraft {
@@ -110,8 +111,9 @@ public class Minecraft {
 	/**
 	 * Draws the level of one frame: the client takes the entities the server tracks around its player,
 	 * then sends each (but its own player, seen from within) to the renderer of its type; the game's own
-	 * entity types, whose renderers the stand-in does not carry, are skipped. Returns the frame's
-	 * buffers, which record what was drawn.
+	 * entity types (namespace minecraft), whose renderers the stand-in does not carry, are skipped, and a
+	 * mod's type with no renderer fails as in the game. Returns the frame's buffers, which record what
+	 * was drawn.
 	 */
 	public MultiBufferSource.BufferSource renderLevel(float partialTick) {
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
@@ -119,7 +121,7 @@ public class Minecraft {
 			return buffers;
 		f_91073_.track(serverPlayer.m_9236_().getAllEntities().stream().filter(e -> e != serverPlayer).toList());
 		for (Entity entity : f_91073_.getAllEntities())
-			if (entity != f_91074_ && entityRenderDispatcher.m_114382_(entity) != null)
+			if (entity != f_91074_ && !ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).m_135827_().equals("minecraft"))
 				entityRenderDispatcher.m_114384_(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), partialTick, new PoseStack(), buffers, 15728880);
 		return buffers;
 	}

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -14,6 +15,7 @@ import net.mcreator.artinjustice.init.Art5019injusticeModEntities;
 import net.mcreator.artinjustice.init.Art5019injusticeModItems;
 import net.mcreator.artinjustice.network.Art5019injusticeModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -26,6 +28,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.goal.Goal;
@@ -33,6 +36,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.RegistryObject;
 
 class MobsTest {
 	private final StandInLoader game = StandInLoader.load();
@@ -67,6 +71,21 @@ class MobsTest {
 
 	private List<String> drawnTextures(String prefix) {
 		return Minecraft.m_91087_().renderLevel(0).asked.stream().map(type -> type.texture().m_135815_()).filter(path -> path.startsWith("textures/entities/" + prefix)).toList();
+	}
+
+	@Test
+	void aFrameWithOneEntityOfEachOfTheModsTypesAroundThePlayerAsksEachTypesTextureAndFailsForNone() {
+		List<Entity> entities = new ArrayList<>();
+		try {
+			for (RegistryObject<EntityType<?>> type : Art5019injusticeModEntities.REGISTRY.getEntries())
+				entities.add(type.get().m_262496_(level, new BlockPos((int) game.player.m_20185_() + entities.size() % 7 - 3, (int) game.player.m_20186_(), (int) game.player.m_20189_() + entities.size() / 7 + 2), MobSpawnType.MOB_SUMMONED));
+			assertEquals(46, entities.size());
+			List<ResourceLocation> asked = Minecraft.m_91087_().renderLevel(0).asked.stream().map(RenderType::texture).toList();
+			for (Entity entity : entities)
+				assertTrue(asked.contains(Minecraft.m_91087_().m_91290_().m_114382_(entity).m_5478_(entity)), entity.m_6095_().toString());
+		} finally {
+			entities.forEach(Entity::m_146870_);
+		}
 	}
 
 	@Test

@@ -1,0 +1,19 @@
+package net.mcreator.artinjustice.client.renderer;
+
+import net.mcreator.artinjustice.entity.KryptoniteSilverfishEntity;
+import net.minecraft.client.model.SilverfishModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class KryptoniteSilverfishRenderer extends MobRenderer<KryptoniteSilverfishEntity, SilverfishModel<KryptoniteSilverfishEntity>> {
+	public KryptoniteSilverfishRenderer(EntityRendererProvider.Context context) {
+		super(context, new SilverfishModel<KryptoniteSilverfishEntity>(context.m_174023_(ModelLayers.f_171243_)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KryptoniteSilverfishEntity entity) {
+		return new ResourceLocation("art5019injustice:textures/entities/kryptonite_silverfish.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.artinjustice.client.renderer;
+
+import net.mcreator.artinjustice.entity.OrchidZombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OrchidZombieRenderer extends MobRenderer<OrchidZombieEntity, HumanoidModel<OrchidZombieEntity>> {
+	public OrchidZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<OrchidZombieEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OrchidZombieEntity entity) {
+		return new ResourceLocation("art5019injustice:textures/entities/orchid_zombie.png");
+	}
+}

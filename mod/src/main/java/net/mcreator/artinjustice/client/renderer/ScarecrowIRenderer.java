@@ -1,0 +1,19 @@
+package net.mcreator.artinjustice.client.renderer;
+
+import net.mcreator.artinjustice.entity.ScarecrowIEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ScarecrowIRenderer extends MobRenderer<ScarecrowIEntity, HumanoidModel<ScarecrowIEntity>> {
+	public ScarecrowIRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<ScarecrowIEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ScarecrowIEntity entity) {
+		return new ResourceLocation("art5019injustice:textures/entities/scarecrow_i.png");
+	}
+}
