@@ -1,5 +1,6 @@
 package net.mcreator.artinjustice.item;
 
+import net.mcreator.artinjustice.network.Art5019injusticeModVariables;
 import net.mcreator.artinjustice.procedures.BecomeDeadpoolProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -17,7 +18,11 @@ public class DeadpoolBloodItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		BecomeDeadpoolProcedure.execute(entity);
+		// Like the other granters: refused while a power is held, and one is used up.
+		if ((entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).powerid == 0) {
+			BecomeDeadpoolProcedure.execute(entity);
+			ar.m_19095_().m_41774_(1);
+		}
 		return ar;
 	}
 }

@@ -12,15 +12,20 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.artinjustice.init.Art5019injusticeModEntities;
 import net.mcreator.artinjustice.init.Art5019injusticeModItems;
 import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
 import net.mcreator.artinjustice.network.Art5019injusticeModVariables;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -59,6 +64,25 @@ class MobEffectsTest {
 		assertEquals(1, player.m_21124_(MobEffects.f_19613_).m_19564_());
 		assertEquals(200, player.m_21124_(MobEffects.f_19613_).m_19557_());
 		game.server.removePlayer(player);
+	}
+
+	@Test
+	void pheromonesTurnTheHumansAfterTheirHolderOntoHerTarget() {
+		ServerPlayer ivy = game.server.addPlayer("Ivy");
+		ServerLevel level = ivy.m_284548_();
+		BlockPos near = BlockPos.m_274561_(ivy.m_20185_() + 2, ivy.m_20186_(), ivy.m_20189_());
+		Mob victim = Art5019injusticeModEntities.TEST_DUMMY.get().m_262496_(level, near, MobSpawnType.MOB_SUMMONED);
+		Mob criminal = Art5019injusticeModEntities.CRIMINAL.get().m_262496_(level, near, MobSpawnType.MOB_SUMMONED);
+		Mob silverfish = Art5019injusticeModEntities.KRYPTONITE_SILVERFISH.get().m_262496_(level, near, MobSpawnType.MOB_SUMMONED);
+		criminal.m_6710_(ivy);
+		silverfish.m_6710_(ivy);
+		ivy.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).targetid = victim.m_20149_();
+		ivy.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.PHEROMONES.get(), 20, 7, false, false));
+		game.tick(1);
+		assertSame(victim, criminal.m_5448_());
+		assertSame(ivy, silverfish.m_5448_());
+		List.of(victim, criminal, silverfish).forEach(Mob::m_146870_);
+		game.server.removePlayer(ivy);
 	}
 
 	@Test

@@ -9,12 +9,16 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.artinjustice.init.Art5019injusticeModEntities;
 import net.mcreator.artinjustice.init.Art5019injusticeModItems;
 import net.mcreator.artinjustice.network.Art5019injusticeModVariables;
 import net.mcreator.artinjustice.network.Art5019injusticeModVariables.PlayerVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -85,6 +89,19 @@ class AbilityKeysTest {
 		press("suit_ability_1");
 		assertEquals("\u00A7cSuit Ability still on Cooldown for 150s", lastMessage());
 		assertEquals(1, player.m_21124_(MobEffects.f_19600_).m_19564_());
+	}
+
+	@Test
+	void blackPantherSuitLetsOutTheKineticEnergyItsFourPiecesStored() {
+		wear(player, Art5019injusticeModItems.BLACK_PANTHER_SUIT_2_HELMET, Art5019injusticeModItems.BLACK_PANTHER_SUIT_2_CHESTPLATE, Art5019injusticeModItems.BLACK_PANTHER_SUIT_2_LEGGINGS,
+				Art5019injusticeModItems.BLACK_PANTHER_SUIT_2_BOOTS);
+		for (int i = 0; i < 4; i++)
+			player.m_6844_(SLOTS[i]).m_41784_().m_128347_("kinecticenergy", i < 2 ? 30 : 20);
+		Mob criminal = Art5019injusticeModEntities.CRIMINAL.get().m_262496_(player.m_284548_(), BlockPos.m_274561_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_()), MobSpawnType.MOB_SUMMONED);
+		press("suit_ability_1");
+		assertEquals(criminal.m_21233_() - 10, criminal.m_21223_());
+		assertEquals(0, player.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128459_("kinecticenergy"));
+		criminal.m_146870_();
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.artinjustice.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -73,14 +74,22 @@ class PowersTest {
 
 	@Test
 	void superSoldierSerumMakesACaptainAmericaWithHisAdvancementsAndEmblem() {
-		ServerPlayer steve = holding("Steve", new ItemStack(Art5019injusticeModItems.SUPER_SOLDIER_SERUM_SYRINGE.get()), 0);
+		ServerPlayer steve = holding("Steve", new ItemStack(Art5019injusticeModItems.SUPER_SOLDIER_SERUM_SYRINGE.get()), 14);
+		use(steve);
+		assertEquals(14, vars(steve).powerid);
+		assertEquals(1, count(steve, Art5019injusticeModItems.SUPER_SOLDIER_SERUM_SYRINGE.get()));
+		vars(steve).powerid = 0;
 		use(steve);
 		assertEquals(6, vars(steve).powerid);
+		assertEquals(0, count(steve, Art5019injusticeModItems.SUPER_SOLDIER_SERUM_SYRINGE.get()));
 		assertEquals(2, vars(steve).jumpboostlevel);
 		assertEquals(List.of(new ResourceLocation("art5019injustice:supersoldier"), new ResourceLocation("art5019injustice:there_was_an_idea")), steve.m_8960_().completed);
 		assertEquals(1, count(steve, Art5019injusticeModItems.SUPER_SOLDIER_EMBLEM.get()));
 		assertEquals(5, commandsOf(steve).size());
 		assertEquals("advancement grant @s from art5019injustice:stss_base", commandsOf(steve).get(4));
+		// the skill trees the Become procedures grant by command stand in the data
+		for (String tree : List.of("stss_base", "aquaman_skill_tree_base", "st_deadpool_base"))
+			assertNotNull(game.server.m_129889_().m_136041_(new ResourceLocation("art5019injustice", tree)), tree);
 	}
 
 	@Test
