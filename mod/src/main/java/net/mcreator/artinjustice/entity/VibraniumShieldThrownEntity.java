@@ -52,11 +52,10 @@ public class VibraniumShieldThrownEntity extends AbstractArrow implements ItemSu
 		VibraniumShieldThrownProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_19749_(), this);
 	}
 
-	/** The shield flies straight (no gravity) where the thrower looks. */
+	/** The shield flies where the thrower looks and falls as a thrown item does. */
 	public static VibraniumShieldThrownEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		VibraniumShieldThrownEntity entityarrow = new VibraniumShieldThrownEntity(Art5019injusticeModEntities.VIBRANIUM_SHIELD_THROWN.get(), entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power, 0);
-		entityarrow.m_20242_(true);
 		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);
 		return entityarrow;

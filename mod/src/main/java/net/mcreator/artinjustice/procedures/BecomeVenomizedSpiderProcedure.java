@@ -14,7 +14,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class BecomeVenomizedSpiderProcedure {
 	/**
-	 * The symbiote bonds with Spider-Man: he becomes the venomized Spider-Man (powerid 12, which the\n	 * Venomized mask's tick needs) in the black suit.
+	 * The symbiote bonds with Spider-Man: he becomes the venomized Spider-Man (powerid 12, which the
+	 * Venomized mask's tick needs) in the black suit.
 	 * The suit goes on over the armour slots, with the strength and speed modifiers that
 	 * VenomSuitOffProcedure takes off again (same UUIDs); ability1_toggle tells the suit is on.
 	 */

@@ -1,12 +1,10 @@
 package net.mcreator.artinjustice.procedures;
 
 import net.mcreator.artinjustice.entity.CriminalEntity;
+import net.mcreator.artinjustice.entity.PistolMobsEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -17,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CriminalOnEntityTickUpdateProcedure {
 	/**
 	 * An armed criminal (gun not 0) counts nextAttack down by one each tick while it has a target
-	 * within 16 blocks. At 0 it shoots the target for 5 damage, which makes it bleed, and the
+	 * within 16 blocks. At 0 it fires a bullet at the target, whose hit makes it bleed, and the
 	 * count starts again at 80 (4 seconds).
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -38,8 +36,7 @@ public class CriminalOnEntityTickUpdateProcedure {
 		}
 		if (world instanceof Level _level)
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("art5019injustice:entity.generic.laser")), SoundSource.HOSTILE, 1, 1);
-		target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 5);
-		PistolMobsProjectileHitsLivingEntityProcedure.execute(target);
+		PistolMobsEntity.shoot((LivingEntity) entity, (LivingEntity) target);
 		if (entity instanceof CriminalEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(CriminalEntity.DATA_nextAttack, 80);
 	}

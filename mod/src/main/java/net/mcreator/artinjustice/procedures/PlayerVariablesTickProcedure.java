@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Moves the player counters that procedures set and then wait on: each cooldown (in ticks) counts
  * down to 0, and runningt counts the ticks the player has been sprinting (0 when not sprinting,
- * so the Batman Nomex chestplates step up after 30/50/70/90 ticks of one sprint). The time left
+ * so the Batman Nomex chestplates step up after 30/50/70 ticks of one sprint). The time left
  * on Today's Problem counts down the same way.
  */
 @Mod.EventBusSubscriber

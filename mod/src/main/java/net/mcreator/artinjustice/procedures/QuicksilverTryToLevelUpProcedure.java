@@ -16,15 +16,13 @@ public class QuicksilverTryToLevelUpProcedure {
 			return;
 		Art5019injusticeModVariables.PlayerVariables vars = entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables());
 		if (vars.currentSpeed >= vars.maxSpeed && Math.random() < 0.05) {
-			{
-				double _setval = vars.maxSpeed + 1;
-				entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.maxSpeed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			double _setval = vars.maxSpeed + 1;
+			entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.maxSpeed = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A7bTop speed raised to " + (int) (vars.maxSpeed + 1)), true);
+				_player.m_5661_(Component.m_237113_("\u00A7bTop speed raised to " + (int) _setval), true);
 		}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.artinjustice.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
@@ -9,8 +10,10 @@ import java.util.Set;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.artinjustice.entity.CriminalEntity;
 import net.mcreator.artinjustice.entity.HydraSniperEntity;
 import net.mcreator.artinjustice.entity.HydraSoldierEntity;
+import net.mcreator.artinjustice.entity.PistolMobsEntity;
 import net.mcreator.artinjustice.entity.PistolProjectileEntity;
 import net.mcreator.artinjustice.entity.SmokeBombEntity;
 import net.mcreator.artinjustice.entity.TestDummyEntity;
@@ -82,6 +85,29 @@ class WeaponsTest {
 		game.tick(5);
 		assertTrue(Set.of(1, 2, 3).contains(target.m_21124_(Art5019injusticeModMobEffects.BLEEDING.get()).m_19564_()));
 		assertFalse(sniper.m_21023_(Art5019injusticeModMobEffects.BLEEDING.get()));
+	}
+
+	@Test
+	void hydraSniperBesideAPlayerTargetsHimAndCanShoot() {
+		player.m_6021_(500, 64, 500);
+		HydraSniperEntity sniper = Art5019injusticeModEntities.HYDRA_SNIPER.get().m_262496_(level, new BlockPos(503, 64, 500), MobSpawnType.MOB_SUMMONED);
+		sniper.f_21346_.getAvailableGoals().stream().map(g -> g.goal()).filter(g -> g.m_8036_()).findFirst().orElseThrow().m_8056_();
+		assertSame(player, sniper.m_5448_());
+		assertTrue(sniper.f_21345_.getAvailableGoals().get(0).goal().m_8036_());
+	}
+
+	@Test
+	void anArmedCriminalFiresABulletThatMakesItsTargetBleed() {
+		CriminalEntity criminal = Art5019injusticeModEntities.CRIMINAL.get().m_262496_(level, new BlockPos(200, 64, 200), MobSpawnType.MOB_SUMMONED);
+		HydraSoldierEntity target = Art5019injusticeModEntities.HYDRA_SOLDIER.get().m_262496_(level, new BlockPos(200, 64, 208), MobSpawnType.MOB_SUMMONED);
+		criminal.m_20088_().m_135381_(CriminalEntity.DATA_gun, 1);
+		criminal.m_20088_().m_135381_(CriminalEntity.DATA_nextAttack, 1);
+		criminal.m_6710_(target);
+		game.tick(1);
+		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof PistolMobsEntity).count());
+		assertFalse(target.m_21023_(Art5019injusticeModMobEffects.BLEEDING.get()));
+		game.tick(5);
+		assertTrue(target.m_21023_(Art5019injusticeModMobEffects.BLEEDING.get()));
 	}
 
 	@Test
@@ -317,6 +343,25 @@ class WeaponsTest {
 		player.m_20260_(false);
 		for (int y = 60; y < 70; y++)
 			level.m_7731_(new BlockPos(800, y, 810), Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void shieldThrownAtTheSkyFallsBackAndReturns() {
+		player.m_6021_(900, 64, 900);
+		player.m_146926_(-90);
+		for (int x = 899; x <= 901; x++)
+			for (int z = 899; z <= 901; z++)
+				level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50453_.m_49966_(), 3);
+		player.m_20260_(true);
+		hold(Art5019injusticeModItems.CAPTAIN_AMERICA_SHIELD.get()).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_20260_(false);
+		player.m_146926_(0);
+		assertEquals(0, shieldsHeld());
+		for (int t = 0; t < 200 && shieldInFlight(); t++)
+			game.tick(1);
+		assertFalse(shieldInFlight());
+		game.tick(5);
+		assertEquals(1, shieldsHeld());
 	}
 
 	@Test

@@ -105,6 +105,20 @@ class AbilityKeysTest {
 	}
 
 	@Test
+	void reachingTopSpeedSometimesRaisesItAndSaysTheNewTop() {
+		set(player, v -> {
+			v.powerid = 8;
+			v.maxSpeed = 13;
+		});
+		for (int i = 0; i < 500 && vars(player).maxSpeed == 13; i++) {
+			set(player, v -> v.currentSpeed = 12);
+			press("ability_1");
+		}
+		assertEquals(14, vars(player).maxSpeed);
+		assertEquals("\u00A7bTop speed raised to 14", lastMessage());
+	}
+
+	@Test
 	void suitKeyWithoutASuitDoesNothing() {
 		press("suit_ability_1");
 		assertFalse(player.m_21023_(MobEffects.f_19605_));

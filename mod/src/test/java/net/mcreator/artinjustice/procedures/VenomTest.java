@@ -20,6 +20,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -79,6 +80,22 @@ class VenomTest {
 			v.powerid = 0;
 			v.ability3cooldown = 0;
 		});
+	}
+
+	@Test
+	void theBurntSymbioteLeavesSpiderManOnceAndTakesItsStrengthAlong() {
+		ServerPlayer peter = game.server.addPlayer("Peter");
+		BecomeVenomizedSpiderProcedure.execute(peter);
+		List<Entity> before = peter.m_9236_().getAllEntities();
+		// the mask's tick may queue the transition twice before it runs
+		for (int i = 0; i < 2; i++)
+			TransitionVenomToSpiderManProcedure.execute(peter.m_9236_(), peter.m_20185_(), peter.m_20186_(), peter.m_20189_(), peter);
+		assertEquals(1, vars(peter).powerid);
+		assertEquals(1, peter.m_9236_().getAllEntities().stream().filter(e -> !before.contains(e) && e instanceof ItemEntity i && i.m_32055_().m_41720_() == Art5019injusticeModItems.SYMBIOTE.get()).count());
+		assertTrue(commandsOf(peter).containsAll(List.of("attribute @s minecraft:generic.attack_damage modifier remove c0dda5fa-6f93-11ee-bcbf-325096b39f47",
+				"attribute @s minecraft:generic.movement_speed modifier remove dbcf8dba-6f93-11ee-be04-325096b39f47")));
+		peter.m_9236_().getAllEntities().stream().filter(e -> !before.contains(e)).forEach(Entity::m_146870_);
+		game.server.removePlayer(peter);
 	}
 
 	@Test

@@ -36,4 +36,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		}
 		return f_26050_ != null;
 	}
+
+	/** start: the mob takes the target found */
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(f_26050_);
+	}
 }
