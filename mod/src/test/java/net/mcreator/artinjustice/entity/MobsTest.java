@@ -64,8 +64,13 @@ class MobsTest {
 		level.m_7731_(new BlockPos(310, 69, 0), Blocks.f_50201_.m_49966_(), 3);
 		assertNull(level.spawnNaturally(Art5019injusticeModEntities.TASK_MASTER.get(), new BlockPos(310, 69, 0)));
 		assertTrue(level.spawnNaturally(Art5019injusticeModEntities.TASK_MASTER.get(), new BlockPos(310, 70, 0)) instanceof TaskMasterEntity);
+		// at noon under open sky it is too light for a criminal; under a roof it spawns on ground only
+		level.m_8615_(6000);
+		assertNull(level.spawnNaturally(Art5019injusticeModEntities.CRIMINAL.get(), new BlockPos(310, 70, 0)));
+		level.m_7731_(new BlockPos(310, 80, 0), Blocks.f_50453_.m_49966_(), 3);
 		assertNull(level.spawnNaturally(Art5019injusticeModEntities.CRIMINAL.get(), new BlockPos(310, 75, 0)));
 		assertTrue(level.spawnNaturally(Art5019injusticeModEntities.CRIMINAL.get(), new BlockPos(310, 70, 0)) instanceof CriminalEntity);
+		level.m_7731_(new BlockPos(310, 80, 0), Blocks.f_50016_.m_49966_(), 3);
 		level.getAllEntities().stream().filter(e -> e instanceof TaskMasterEntity || e instanceof CriminalEntity).forEach(e -> e.m_146870_());
 	}
 

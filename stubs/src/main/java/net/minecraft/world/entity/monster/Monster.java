@@ -14,8 +14,8 @@ public abstract class Monster extends PathfinderMob {
 		this.f_21364_ = 5;
 	}
 
-	/** isDarkEnoughToSpawn: the stand-in has no light engine, so every place is dark */
+	/** isDarkEnoughToSpawn: the light at the position is at most a draw of 0 to 7, the overworld's monster spawn light */
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
-		return true;
+		return level.m_46803_(pos) <= random.m_188503_(8);
 	}
 }
