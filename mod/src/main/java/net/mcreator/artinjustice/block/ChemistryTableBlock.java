@@ -58,8 +58,7 @@ public class ChemistryTableBlock extends Block implements EntityBlock {
 	@Override
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (state.m_60734_() != newState.m_60734_()) {
-			BlockEntity blockEntity = world.m_7702_(pos);
-			if (blockEntity instanceof ChemistryTableBlockEntity)
+			if (world.m_7702_(pos) instanceof ChemistryTableBlockEntity blockEntity)
 				blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> {
 					for (int i = 0; i < items.getSlots(); i++)
 						Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), items.getStackInSlot(i));
