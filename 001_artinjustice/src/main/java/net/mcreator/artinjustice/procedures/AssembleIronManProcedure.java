@@ -55,7 +55,9 @@ public class AssembleIronManProcedure {
 					// 1/5, 2/6 and 3/7. If the open menu is not a Supplier of a Map, the slot is
 					// set to empty.
 					_player.m_150109_().f_35975_.set(0, (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSupplier
-							&& _slotSupplier.get() instanceof Map _slotMap) ? ((Slot) _slotMap.get(4)).m_7993_() : ItemStack.f_41583_));
+							&& _slotSupplier.get() instanceof Map _slotMap) ? ((Slot) _slotMap.get(4)).m_7993_().m_41777_() : ItemStack.f_41583_));
+					if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotMap)
+						((Slot) _slotMap.get(4)).m_5852_(ItemStack.f_41583_);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSupplier
@@ -92,7 +94,9 @@ public class AssembleIronManProcedure {
 				}
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSupplier
-							&& _slotSupplier.get() instanceof Map _slotMap) ? ((Slot) _slotMap.get(5)).m_7993_() : ItemStack.f_41583_));
+							&& _slotSupplier.get() instanceof Map _slotMap) ? ((Slot) _slotMap.get(5)).m_7993_().m_41777_() : ItemStack.f_41583_));
+					if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotMap)
+						((Slot) _slotMap.get(5)).m_5852_(ItemStack.f_41583_);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSupplier
@@ -111,7 +115,9 @@ public class AssembleIronManProcedure {
 				}
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSupplier
-							&& _slotSupplier.get() instanceof Map _slotMap) ? ((Slot) _slotMap.get(6)).m_7993_() : ItemStack.f_41583_));
+							&& _slotSupplier.get() instanceof Map _slotMap) ? ((Slot) _slotMap.get(6)).m_7993_().m_41777_() : ItemStack.f_41583_));
+					if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotMap)
+						((Slot) _slotMap.get(6)).m_5852_(ItemStack.f_41583_);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSupplier
@@ -137,7 +143,9 @@ public class AssembleIronManProcedure {
 				}
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSupplier
-							&& _slotSupplier.get() instanceof Map _slotMap) ? ((Slot) _slotMap.get(7)).m_7993_() : ItemStack.f_41583_));
+							&& _slotSupplier.get() instanceof Map _slotMap) ? ((Slot) _slotMap.get(7)).m_7993_().m_41777_() : ItemStack.f_41583_));
+					if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotMap)
+						((Slot) _slotMap.get(7)).m_5852_(ItemStack.f_41583_);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _slotSupplier
