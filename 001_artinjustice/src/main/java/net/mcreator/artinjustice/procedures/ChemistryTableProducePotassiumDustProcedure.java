@@ -39,7 +39,11 @@ public class ChemistryTableProducePotassiumDustProcedure {
 			if (Art5019injusticeModItems.POTASSIUM_DUST.get() == (entity instanceof Player _plrCldItem22
 					&& _plrCldItem22.f_36096_ instanceof Supplier _slots24 && _slots24.get() instanceof Map _slt27
 							? ((Slot) _slt27.get(3)).m_7993_()
-							: ItemStack.f_41583_).m_41720_()) {
+							: ItemStack.f_41583_).m_41720_()
+					&& (entity instanceof Player _plrCldItem40 && _plrCldItem40.f_36096_ instanceof Supplier _slots41
+							&& _slots41.get() instanceof Map _slt42
+									? ((Slot) _slt42.get(3)).m_7993_().m_41613_() < ((Slot) _slt42.get(3)).m_7993_().m_41741_()
+									: false)) {
 				// Inputs go first, then the output. Each change is broadcast so the client shows
 				// current counts.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots
