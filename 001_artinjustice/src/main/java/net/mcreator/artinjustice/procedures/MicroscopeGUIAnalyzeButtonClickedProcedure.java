@@ -23,6 +23,8 @@ public class MicroscopeGUIAnalyzeButtonClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (!(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		// lensep is 0 when slot 2 holds no known lens. Glass gives 1, amethyst 2 and diamond 3. A
 		// recipe needing tier N accepts any lens of tier N or higher.
 		double probs = 0;
@@ -40,7 +42,7 @@ public class MicroscopeGUIAnalyzeButtonClickedProcedure {
 		// A single roll is shared by every sample block in this click.
 		probs = Math.random();
 		// The sample blocks are separate ifs, not else-ifs, and each one reads slot 0 again. Slot
-		// 1's current contents are never checked before a result is put there.
+		// 1 is checked to be empty at the start, before any result is put there.
 		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Art5019injusticeModItems.BLOOD_SYRINGE.get() && lensep >= 1) {
 			// Below 0.7 the result is an X-gene syringe (70%). Otherwise it is poison (30%).

@@ -25,6 +25,9 @@ public class MicroscopeGUIAnalyzeButtonClickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// A result still in slot 1 must be taken out before the next analysis.
+		if (!(entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		double probs = 0;
 		double lensep = 0;
 		double id = 0;
@@ -49,7 +52,6 @@ public class MicroscopeGUIAnalyzeButtonClickedProcedure {
 			// Below 0.7 gives an X-gene syringe and the other 30% gives a poison syringe.
 			if (probs < 0.7) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// Slot 1 is replaced outright, so anything already in it is lost.
 					ItemStack _setstack = new ItemStack(Art5019injusticeModItems.X_GENE_BLOOD_SYRINGE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);

@@ -56,13 +56,20 @@ class MicroscopeTest {
 		Item result = menu.get().get(1).m_7993_().m_41720_();
 		assertTrue(List.of(Art5019injusticeModItems.X_GENE_BLOOD_SYRINGE.get(), Art5019injusticeModItems.BLOOD_SYRINGE_POISON.get()).contains(result));
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+		// the next sample waits until the result is taken out
+		ItemStack first = menu.get().get(1).m_7993_();
+		analyseAgain(menu, new ItemStack(Art5019injusticeModItems.BLOOD_SYRINGE.get()));
+		assertSame(first, menu.get().get(1).m_7993_());
+		assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
 	}
 
 	@Test
 	void tenAnalysesWearAGlassLensByTen() {
 		MicroscopeGUIMenu menu = analyse(new ItemStack(Art5019injusticeModItems.BLOOD_SYRINGE.get()), new ItemStack(Art5019injusticeModItems.GLASS_LENSES.get()));
-		for (int i = 1; i < 10; i++)
+		for (int i = 1; i < 10; i++) {
+			menu.get().get(1).m_5852_(ItemStack.f_41583_);
 			analyseAgain(menu, new ItemStack(Art5019injusticeModItems.BLOOD_SYRINGE.get()));
+		}
 		assertEquals(10, menu.get().get(2).m_7993_().m_41773_());
 		assertEquals(1, menu.get().get(2).m_7993_().m_41613_());
 	}
