@@ -47,7 +47,7 @@ public class PistolProjectileProjectileHitsLivingEntityProcedure {
 					});
 				} else {
 					// Extends the current burn by 5 rather than overwriting it.
-					entity.m_20254_((int) (entity.m_20094_() + 5));
+					entity.m_20254_((int) (entity.m_20094_() / 20 + 5));
 				}
 			} else {
 				if (Math.random() < 0.7) {
