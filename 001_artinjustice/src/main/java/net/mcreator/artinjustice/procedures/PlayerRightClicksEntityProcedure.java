@@ -60,9 +60,8 @@ public class PlayerRightClicksEntityProcedure {
 					{
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21205_() : ItemStack.f_41583_);
-							// Removes one item of the same item type from anywhere in the target's
-							// inventory. It need not come from the held stack.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							// Removes one item from the target's held stack itself.
+							_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 						}
 					}
 					{
@@ -86,8 +85,8 @@ public class PlayerRightClicksEntityProcedure {
 					}
 				}
 			} else {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("§cAbility still cooling down: " + ((entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).ability4cooldown) / 20 + "s"), true);
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("§cAbility still cooling down: " + ((sourceentity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).ability4cooldown) / 20 + "s"), true);
 			}
 		}
 	}

@@ -88,7 +88,15 @@ class PowerAbilitiesTest {
 		thief.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 		thief.m_36157_(target, InteractionHand.MAIN_HAND);
 		assertEquals(4, target.m_21205_().m_41613_());
-		assertTrue(target.shownMessages.get(target.shownMessages.size() - 1).getString().startsWith("\u00A7cAbility still cooling down"));
+		assertTrue(thief.shownMessages.get(thief.shownMessages.size() - 1).getString().startsWith("\u00A7cAbility still cooling down"));
+		// the same item in an earlier slot is left alone: the snatched one comes from the hand
+		set(thief, v -> v.ability4cooldown = 0);
+		target.m_150109_().m_6836_(0, new ItemStack(Items.f_42415_, 2));
+		target.m_150109_().f_35977_ = 3;
+		target.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42415_, 5));
+		thief.m_36157_(target, InteractionHand.MAIN_HAND);
+		assertEquals(2, target.m_150109_().m_8020_(0).m_41613_());
+		assertEquals(4, target.m_21205_().m_41613_());
 		game.server.removePlayer(thief);
 		game.server.removePlayer(target);
 	}
