@@ -45,7 +45,7 @@ public class MrNegativeStage2AttacksProcedure {
 					if ((entity instanceof MrNegativeEntity _datEntI ? _datEntI.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 6 || (entity instanceof MrNegativeEntity _datEntI ? _datEntI.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 16) {
 						MrNegativeAura2Procedure.execute(world, entity);
 					} else {
-						if ((entity instanceof MrNegativeEntity _datEntI ? _datEntI.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 7 || (entity instanceof MrNegativeEntity _datEntI ? _datEntI.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 17) {
+						if ((entity instanceof MrNegativeEntity _datEntI ? _datEntI.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 7) {
 							// The shock is centred on the given coordinates, not on the target.
 							MrNegativeShockProcedure.execute(world, x, y, z, entity);
 						} else {
