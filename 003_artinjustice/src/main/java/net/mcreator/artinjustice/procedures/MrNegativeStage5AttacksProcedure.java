@@ -29,9 +29,9 @@ public class MrNegativeStage5AttacksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Cycles 7, 14 and 21 bypass every branch below and go to the teleport at the end. Other
+		// Cycles 7 and 21 bypass every branch below and go to the teleport at the end. Other
 		// values are matched in order, first hit only.
-		if (!((entity instanceof MrNegativeEntity _e3 ? _e3.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 7) && !((entity instanceof MrNegativeEntity _e7 ? _e7.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 14) && !((entity instanceof MrNegativeEntity _e11 ? _e11.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 21)) {
+		if (!((entity instanceof MrNegativeEntity _e3 ? _e3.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 7) && !((entity instanceof MrNegativeEntity _e11 ? _e11.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 21)) {
 			if (((entity instanceof MrNegativeEntity _e15 ? _e15.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 6
 					|| (entity instanceof MrNegativeEntity _e19 ? _e19.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 13) || (entity instanceof MrNegativeEntity _e23 ? _e23.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 20) {
 				MrNegativeAura1Procedure.execute(world, entity);
