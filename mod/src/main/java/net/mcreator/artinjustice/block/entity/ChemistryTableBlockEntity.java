@@ -19,7 +19,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * and saved with the world.
  */
 public class ChemistryTableBlockEntity extends BlockEntity {
-	private final ItemStackHandler stacks = new ItemStackHandler(4);
+	private final ItemStackHandler stacks = new ItemStackHandler(4) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			ChemistryTableBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> stacks);
 
 	public ChemistryTableBlockEntity(BlockPos position, BlockState state) {

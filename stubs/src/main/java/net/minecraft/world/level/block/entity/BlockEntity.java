@@ -46,6 +46,10 @@ public class BlockEntity implements net.minecraftforge.common.capabilities.ICapa
 		return tag;
 	}
 
+	/** setChanged: marks the block entity's chunk to be saved (the stand-in writes no chunks to disk) */
+	public void m_6596_() {
+	}
+
 	/** getBlockState */
 	public BlockState m_58900_() {
 		return blockState;
