@@ -59,6 +59,16 @@ public class StormfrontEntity extends Monster {
 				LivingEntity livingentity = StormfrontEntity.this.m_5448_();
 				StormfrontEntity.this.f_21342_.m_6849_(livingentity.m_20185_(), livingentity.m_20186_(), livingentity.m_20189_(), 1.2);
 			}
+
+			@Override
+			public void m_8037_() {
+				LivingEntity livingentity = StormfrontEntity.this.m_5448_();
+				if (StormfrontEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
+					StormfrontEntity.this.m_7327_(livingentity);
+				} else {
+					StormfrontEntity.this.f_21342_.m_6849_(livingentity.m_20185_(), livingentity.m_20186_(), livingentity.m_20189_(), 1.2);
+				}
+			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override

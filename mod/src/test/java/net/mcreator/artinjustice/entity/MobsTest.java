@@ -126,6 +126,11 @@ class MobsTest {
 		level.m_7731_(new BlockPos(330, 74, 0), Blocks.f_50201_.m_49966_(), 3);
 		assertFalse(fly.m_8036_());
 		assertTrue(onFoot.m_8036_());
+		// flying into her target, she hits it
+		target.m_6034_(stormfront.m_20185_(), stormfront.m_20186_(), stormfront.m_20189_());
+		float health = target.m_21223_();
+		fly.m_8037_();
+		assertEquals(health - 3, target.m_21223_());
 		stormfront.m_146870_();
 		target.m_146870_();
 	}

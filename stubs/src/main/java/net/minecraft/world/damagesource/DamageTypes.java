@@ -12,6 +12,8 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> ARROW = register("arrow");
 	/** A player's melee hit (the stand-in's own key: the mod names none). */
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
+	/** A mob's melee hit (the stand-in's own key: the mod names none). */
+	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
 	public static final ResourceKey<DamageType> f_268433_ = register("f_268433_");
 	public static final ResourceKey<DamageType> f_268468_ = register("f_268468_");
 	public static final ResourceKey<DamageType> f_268469_ = register("f_268469_");

@@ -178,6 +178,11 @@ public abstract class Entity implements net.minecraft.commands.CommandSource {
 		return dimensions.f_20378_;
 	}
 
+	/** getBoundingBox: the box of the entity's width and height standing at its position */
+	public net.minecraft.world.phys.AABB m_20191_() {
+		return new net.minecraft.world.phys.AABB(m_20185_() - m_20205_() / 2, m_20186_(), m_20189_() - m_20205_() / 2, m_20185_() + m_20205_() / 2, m_20186_() + m_20206_(), m_20189_() + m_20205_() / 2);
+	}
+
 	/** getMyRidingOffset */
 	public double m_6049_() {
 		return 0.0;

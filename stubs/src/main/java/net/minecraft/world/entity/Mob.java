@@ -81,6 +81,11 @@ public abstract class Mob extends LivingEntity {
 		target = value;
 	}
 
+	/** doHurtTarget: a melee hit for the mob's attack damage, as a mob attack */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(new net.minecraft.world.damagesource.DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.MOB_ATTACK), this), (float) m_21133_(Attributes.f_22281_));
+	}
+
 	/** removeWhenFarAway */
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;

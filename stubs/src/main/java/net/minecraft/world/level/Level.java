@@ -111,7 +111,7 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities)
-			if (type.isInstance(e) && !e.m_213877_() && box.m_82381_(new net.minecraft.world.phys.AABB(e.m_20185_() - e.m_20205_() / 2, e.m_20186_(), e.m_20189_() - e.m_20205_() / 2, e.m_20185_() + e.m_20205_() / 2, e.m_20186_() + e.m_20206_(), e.m_20189_() + e.m_20205_() / 2)) && filter.test(type.cast(e)))
+			if (type.isInstance(e) && !e.m_213877_() && box.m_82381_(e.m_20191_()) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
 	}

@@ -8,4 +8,8 @@ public abstract class Goal {
 	/** start */
 	public void m_8056_() {
 	}
+
+	/** tick: each tick while the goal runs */
+	public void m_8037_() {
+	}
 }
