@@ -44,7 +44,7 @@ public class VenomBossEntity extends Monster {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = VenomBossEntity.this;
-				return IfVenomIsOnFireProcedure.execute(entity);
+				return IfVenomIsOnFireProcedure.execute(entity) && super.m_8036_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));

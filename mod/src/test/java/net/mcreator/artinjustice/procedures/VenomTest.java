@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -102,9 +103,10 @@ class VenomTest {
 	void venomBossRunsAboutWhileBurning() {
 		VenomBossEntity venom = Art5019injusticeModEntities.VENOM_BOSS.get().m_262496_(player.m_284548_(), new BlockPos(400, 64, 0), MobSpawnType.MOB_SUMMONED);
 		Goal panic = venom.f_21345_.getAvailableGoals().get(0).goal();
-		assertFalse(panic.m_8036_());
+		// the stroll's own draw decides when a burning Venom sets off
+		assertFalse(IntStream.range(0, 3000).anyMatch(i -> panic.m_8036_()));
 		venom.m_20254_(3);
-		assertTrue(panic.m_8036_());
+		assertTrue(IntStream.range(0, 3000).anyMatch(i -> panic.m_8036_()));
 		venom.m_146870_();
 	}
 }
