@@ -41,6 +41,11 @@ public class VibraniumShieldThrownEntity extends AbstractArrow implements ItemSu
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Art5019injusticeModItems.VIBRANIUM_SHIELD_THROWN.get());
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		VibraniumShieldThrownProjectileHitsEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this, this.m_19749_());

@@ -40,6 +40,9 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = value;
 	}
 
+	/** getPickupItem: the stack a player picks up from the shot lying in the ground */
+	protected abstract net.minecraft.world.item.ItemStack m_7941_();
+
 	/** doPostHurtEffects: runs on a living entity the shot has hurt */
 	protected void m_7761_(LivingEntity target) {
 	}
