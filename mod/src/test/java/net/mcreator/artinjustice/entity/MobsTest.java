@@ -126,6 +126,11 @@ class MobsTest {
 		level.m_7731_(new BlockPos(330, 74, 0), Blocks.f_50201_.m_49966_(), 3);
 		assertFalse(fly.m_8036_());
 		assertTrue(onFoot.m_8036_());
+		// flying into her target, she hits it
+		target.m_6034_(stormfront.m_20185_(), stormfront.m_20186_(), stormfront.m_20189_());
+		float health = target.m_21223_();
+		fly.m_8037_();
+		assertEquals(health - 3, target.m_21223_());
 		stormfront.m_146870_();
 		target.m_146870_();
 	}
@@ -166,6 +171,21 @@ class MobsTest {
 		assertEquals(5, boss.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle));
 		assertEquals(3, criminalsAround(at));
 		assertEquals(3, level.getAllEntities().stream().filter(e -> e instanceof CriminalEntity c && c.m_5448_() == target).count());
+		level.getAllEntities().stream().filter(e -> e instanceof CriminalEntity || e == boss || e == target).forEach(e -> e.m_146870_());
+	}
+
+	@Test
+	void mrNegativeAtStage2SummonsTwoCriminalsOnAttackCycle17() {
+		BlockPos at = new BlockPos(350, 64, 20);
+		MrNegativeEntity boss = Art5019injusticeModEntities.MR_NEGATIVE.get().m_262496_(level, at, MobSpawnType.MOB_SUMMONED);
+		boss.m_21153_(boss.m_21233_() * 0.7F);
+		boss.m_20088_().m_135381_(MrNegativeEntity.DATA_attackcycle, 16);
+		HydraSoldierEntity target = Art5019injusticeModEntities.HYDRA_SOLDIER.get().m_262496_(level, new BlockPos(360, 64, 20), MobSpawnType.MOB_SUMMONED);
+		boss.m_6710_(target);
+		game.tick(20);
+		assertEquals(2, boss.m_20088_().m_135370_(MrNegativeEntity.DATA_stage));
+		assertEquals(17, boss.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle));
+		assertEquals(2, criminalsAround(at));
 		level.getAllEntities().stream().filter(e -> e instanceof CriminalEntity || e == boss || e == target).forEach(e -> e.m_146870_());
 	}
 
