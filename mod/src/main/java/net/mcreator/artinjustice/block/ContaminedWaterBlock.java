@@ -20,7 +20,7 @@ public class ContaminedWaterBlock extends LiquidBlock {
 		// The fluid is passed as a lambda, so CONTAMINED_WATER.get() and the FlowingFluid cast run
 		// only when the block asks for it. A registration that is not a FlowingFluid throws
 		// ClassCastException at that point.
-		super(() -> (FlowingFluid) Art5019injusticeModFluids.CONTAMINED_WATER.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283864_).m_278183_().m_278788_().m_60978_(100f).m_60910_().m_222994_());
+		super(() -> Art5019injusticeModFluids.CONTAMINED_WATER.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283864_).m_278183_().m_278788_().m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class RubikCubeBlock extends Block {
         // All four FACING values give the same box: 5 to 11 on the first and third axes and 0 to 6
         // on the second. Turning the block therefore never changes this shape. If the box becomes
         // asymmetric, each case needs its own coordinates.
-        shape = switch ((Direction) state.m_61143_(FACING)) {
+        shape = switch (state.m_61143_(FACING)) {
             case NORTH -> m_49796_(5, 0, 5, 11, 6, 11);
             case EAST -> m_49796_(5, 0, 5, 11, 6, 11);
             case WEST -> m_49796_(5, 0, 5, 11, 6, 11);
@@ -76,11 +76,11 @@ public class RubikCubeBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation rewrites only FACING, since no other property exists to carry along.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

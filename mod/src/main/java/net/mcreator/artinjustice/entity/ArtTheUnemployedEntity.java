@@ -108,12 +108,12 @@ public class ArtTheUnemployedEntity extends PathfinderMob {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A ResourceLocation with no namespace resolves to minecraft, so these are the vanilla
 		// villager sounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 	}
 
 	@Override

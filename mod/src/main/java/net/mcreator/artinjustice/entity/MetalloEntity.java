@@ -99,7 +99,7 @@ public class MetalloEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0);
+				return 4.0;
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

@@ -167,9 +167,9 @@ public class AssembleIronManProcedure {
 			// Curse every worn armor piece and hide its enchantments
 			for (int index0 = 0; index0 < 4; index0++) {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (r))) : ItemStack.f_41583_)
-						.m_41663_(Enchantments.f_44975_, (int) 1);
+						.m_41663_(Enchantments.f_44975_, 1);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (r))) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_,
-						(int) 1);
+						1);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (r))) : ItemStack.f_41583_).m_41784_()
 						.m_128347_("HideFlags", 1);
 				// r advances in step with index0, so each pass touches the next armor slot.

@@ -77,7 +77,7 @@ public class BlueBeetleJrDisactivateProcedure {
 						ItemStack _stkprov = itemstackiterator;
 						// The predicate compares items only, so every stack of that item is
 						// targeted, not just this slot, with a count of 10 per matching slot.
-						_player.m_150109_().m_36022_(p -> _stkprov.m_41720_() == p.m_41720_(), (int) (10),
+						_player.m_150109_().m_36022_(p -> _stkprov.m_41720_() == p.m_41720_(), 10,
 								_player.f_36095_.m_39730_());
 					}
 				}

@@ -21,7 +21,7 @@ public class ChemistryTableProduceAdrenalyneSyringeProcedure {
 			return;
 		// If the entity is not a player whose menu is a Supplier of a Map, an empty stack is
 		// checked instead, so such an entity never passes.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Art5019injusticeModItems.CHEMISTRY_KIT.get()
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Art5019injusticeModItems.CHEMISTRY_KIT.get()
 				&& new Object() {
 					// Returns 0 when the slots can't be reached, which fails the ">= 4" check.
 					public int getAmount(int sltid) {
@@ -37,7 +37,7 @@ public class ChemistryTableProduceAdrenalyneSyringeProcedure {
 				}.getAmount(0) >= 4) {
 			// If the output already holds syringes, the stack grows by one. There is no check
 			// against a stack limit.
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).m_7993_() : ItemStack.f_41583_)
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Art5019injusticeModItems.ADRENALYNE_SYRINGE.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(2)).m_6201_(1);
@@ -47,7 +47,7 @@ public class ChemistryTableProduceAdrenalyneSyringeProcedure {
 					ItemStack _setstack = new ItemStack(Art5019injusticeModItems.ADRENALYNE_SYRINGE.get()).m_41777_();
 					// The count is read from slot 3 before that slot is replaced. For example, 5
 					// syringes become 6.
-					_setstack.m_41764_((int) new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -67,7 +67,7 @@ public class ChemistryTableProduceAdrenalyneSyringeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				{
-					ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_);
 					// Slot 1's stack is read fresh here and acted on only when m_220157_ returns
 					// true for one point.
 					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -78,7 +78,7 @@ public class ChemistryTableProduceAdrenalyneSyringeProcedure {
 			} else {
 				// Otherwise production goes ahead only if slot 3 is empty. Any other item there
 				// means nothing is made and nothing is consumed.
-				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_()) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(1);
@@ -95,7 +95,7 @@ public class ChemistryTableProduceAdrenalyneSyringeProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					{
-						ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_);
+						ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_);
 						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);

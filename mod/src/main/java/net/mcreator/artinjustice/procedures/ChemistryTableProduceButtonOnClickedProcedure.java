@@ -7,7 +7,6 @@ import net.mcreator.artinjustice.init.Art5019injusticeModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -573,7 +572,7 @@ public class ChemistryTableProduceButtonOnClickedProcedure {
 				// the matched pattern never checked, and slots holding kits.
 				iteration = 0;
 				// consume one item from each of the nine input slots of the table
-				for (int index0 = 0; index0 < (int) (9); index0++) {
+				for (int index0 = 0; index0 < 9; index0++) {
 					{
 						// If there is no block entity at the table position, nothing is taken from
 						// the inputs. Slot 10 and the sound below are still handled.
@@ -613,11 +612,11 @@ public class ChemistryTableProduceButtonOnClickedProcedure {
 			if (world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}

@@ -33,7 +33,7 @@ public class ChemistryTableProduceSulfurDichlorideProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 10).m_41720_() == Art5019injusticeModItems.SULFUR_DICHLORIDE_FORMULA.get()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 10).m_41720_() == Art5019injusticeModItems.SULFUR_DICHLORIDE_FORMULA.get()) {
 			// Output goes to slot 9 of the player's open menu. A non-player, or a menu without a
 			// slot map, gets nothing, yet 1 is still returned.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -48,7 +48,7 @@ public class ChemistryTableProduceSulfurDichlorideProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 9) + 1);
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -66,7 +66,7 @@ public class ChemistryTableProduceSulfurDichlorideProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41613_()));
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 9) + 1);
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

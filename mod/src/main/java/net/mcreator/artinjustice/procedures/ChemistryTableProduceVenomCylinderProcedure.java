@@ -48,7 +48,7 @@ public class ChemistryTableProduceVenomCylinderProcedure {
 						ItemStack _setstack = new ItemStack(Art5019injusticeModItems.VENOM_BYG_CYLINDER.get()).m_41777_();
 						// Slot 3's count is read before m_5852_ replaces the stack. For example, 4
 						// cylinders become a fresh stack of 5. The count is not capped here.
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSup0
 										&& _slotSup0.get() instanceof Map _slots) {
@@ -58,7 +58,7 @@ public class ChemistryTableProduceVenomCylinderProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(3) + 1));
+						}.getAmount(3) + 1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

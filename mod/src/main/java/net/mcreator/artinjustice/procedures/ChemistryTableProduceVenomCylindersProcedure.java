@@ -74,7 +74,7 @@ public class ChemistryTableProduceVenomCylindersProcedure {
 						ItemStack _setstack = new ItemStack(Art5019injusticeModItems.VENOM_BYG_CYLINDER.get()).m_41777_();
 						// For example, 7 cylinders in slot 3 become a new stack of 8. The count is
 						// read before slot 3 is replaced.
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSup0
 										&& _slotSup0.get() instanceof Map _slots) {
@@ -84,7 +84,7 @@ public class ChemistryTableProduceVenomCylindersProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(3) + 1));
+						}.getAmount(3) + 1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

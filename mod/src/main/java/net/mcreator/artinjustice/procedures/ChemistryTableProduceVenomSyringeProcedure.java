@@ -49,7 +49,7 @@ public class ChemistryTableProduceVenomSyringeProcedure {
 						ItemStack _setstack = new ItemStack(Art5019injusticeModItems.VENOM.get()).m_41777_();
 						// Slot 3's count is read before m_5852_ replaces the stack. For example, 3
 						// VENOM become a fresh stack of 4.
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSup0
 										&& _slotSup0.get() instanceof Map _slots) {
@@ -59,7 +59,7 @@ public class ChemistryTableProduceVenomSyringeProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(3) + 1));
+						}.getAmount(3) + 1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -74,7 +74,7 @@ public class ChemistryTableProduceVenomSyringeProcedure {
 				// does the same stack get m_41774_(1) and then m_41721_(0), in that order.
 				if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSup0
 						&& _slotSup0.get() instanceof Map _slots4 ? ((Slot) _slots4.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
+						.m_220157_(1, RandomSource.m_216327_(), null)) {
 					(entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slotSup1
 							&& _slotSup1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(1)).m_7993_() : ItemStack.f_41583_)
 							.m_41774_(1);
@@ -106,7 +106,7 @@ public class ChemistryTableProduceVenomSyringeProcedure {
 				// identically.
 				if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSup0
 						&& _slotSup0.get() instanceof Map _slots4 ? ((Slot) _slots4.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
+						.m_220157_(1, RandomSource.m_216327_(), null)) {
 					(entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slotSup1
 							&& _slotSup1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(1)).m_7993_() : ItemStack.f_41583_)
 							.m_41774_(1);

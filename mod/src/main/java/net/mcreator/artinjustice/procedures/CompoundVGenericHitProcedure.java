@@ -30,7 +30,7 @@ public class CompoundVGenericHitProcedure {
 				// Removes one item of the same type, not necessarily this exact stack, then one
 				// empty syringe is handed back.
 				ItemStack _stktoremove = itemstack;
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player1) {
 				{

@@ -29,7 +29,7 @@ public class DominoUltimateProcedure {
 		double toRepeat = 0;
 		double index = 0;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123767_, x, y, z, (int) 3600, 4, 4, 4, 1);
+			_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 3600, 4, 4, 4, 1);
 		// The pass count is 1 plus the caster's FORTUNE amplifier, so it is 1 with no FORTUNE and
 		// 3 at amplifier 2.
 		toRepeat = 1 + (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(Art5019injusticeModMobEffects.FORTUNE.get())

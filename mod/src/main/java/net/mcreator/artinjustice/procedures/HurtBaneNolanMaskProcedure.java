@@ -49,7 +49,7 @@ public class HurtBaneNolanMaskProcedure {
 				ItemStack _stktoremove = new ItemStack((ItemLike) Art5019injusticeModItems.HALOTHANE_CANISTER.get());
 				// Removes at most one matching item, compared by item type only, so any canister
 				// of that kind is taken regardless of its tag.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			// Each used canister returns one empty canister; giveItemToPlayer also handles a full
@@ -69,7 +69,7 @@ public class HurtBaneNolanMaskProcedure {
 			// is checked first, so it is used before trichloroethylene when both are held.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) Art5019injusticeModItems.TRICHLOROETHYLENE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player1) {

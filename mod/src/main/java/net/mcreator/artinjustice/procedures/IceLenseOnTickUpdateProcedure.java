@@ -36,14 +36,14 @@ public class IceLenseOnTickUpdateProcedure {
 			deg = 180 * angulation / 14700;
 			canBeam = true;
 			{
-				Scaling = (double) (0.6);
+				Scaling = 0.6;
 			}
 			// The path toward the sun must be free of solid blocks
 			{
 				// Probes 25 points at y + 1.1, from 0.6 out in 0.9 steps; any blocked point
 				// cancels the beam.
 				int _index = 0;
-				while (_index < (int) (25)) {
+				while (_index < 25) {
 					lx = x + (0.5) + Math.cos(Math.toRadians(deg)) * Scaling;
 					ly = y + 1.1 + Math.sin(Math.toRadians(deg)) * Scaling;
 					if ((world.m_8055_(BlockPos.m_274561_(lx, ly, z))).m_60815_()) {
@@ -51,7 +51,7 @@ public class IceLenseOnTickUpdateProcedure {
 						break;
 					} else {
 						{
-							Scaling = (double) (Scaling + 0.9);
+							Scaling = Scaling + 0.9;
 						}
 					}
 					_index++;
@@ -59,18 +59,18 @@ public class IceLenseOnTickUpdateProcedure {
 			}
 			{
 				// Negative scaling casts the beam away from the sun in 1-block steps, at most 40.
-				Scaling = (double) (-0.6);
+				Scaling = -0.6;
 			}
 			if (canBeam) {
 				{
 					int _index = 0;
-					while (_index < (int) (40)) {
+					while (_index < 40) {
 						lx = x + (0.5) + Math.cos(Math.toRadians(deg)) * Scaling;
 						ly = y + 0.5 + Math.sin(Math.toRadians(deg)) * Scaling;
 						lz = z + 0.5;
 						if (!(world.m_8055_(BlockPos.m_274561_(lx, ly, lz))).m_60815_()) {
 							{
-								Scaling = (double) (Scaling - 1);
+								Scaling = Scaling - 1;
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123747_, lx, ly, lz, 1, 0.1, 0.1, 0.1, 1);
@@ -85,7 +85,7 @@ public class IceLenseOnTickUpdateProcedure {
 										{
 											// Reads with a default when the capability is absent,
 											// but writes only when it is present.
-											double _setval = (double) (entityiterator.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables()).powermeter + 20);
+											double _setval = entityiterator.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables()).powermeter + 20;
 											entityiterator.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 												capability.powermeter = _setval;
 												capability.syncPlayerVariables(entityiterator);

@@ -26,7 +26,7 @@ public class IfSlot1IsEmptyProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_()) {
 			return true;
 		}
 		return false;

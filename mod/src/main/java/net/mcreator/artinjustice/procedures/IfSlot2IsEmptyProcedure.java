@@ -24,7 +24,7 @@ public class IfSlot2IsEmptyProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41720_()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_()) {
 			return true;
 		}
 		return false;

@@ -2,7 +2,6 @@ package net.mcreator.artinjustice.procedures;
 
 import net.mcreator.artinjustice.entity.KryptoniteSilverfishEntity;
 import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,7 +25,7 @@ public class KryptoniteSilverfishOnEntityTickUpdateProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			for (LivingEntity entityiterator : world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(5.0), e -> true)) {
 				if (entityiterator != entity && !(entityiterator instanceof KryptoniteSilverfishEntity))
-					entityiterator.m_7292_(new MobEffectInstance((MobEffect) Art5019injusticeModMobEffects.KRYPTONITE_POISONING.get(), 200, 0, false, false));
+					entityiterator.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.KRYPTONITE_POISONING.get(), 200, 0, false, false));
 			}
 			left = 500;
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.artinjustice.procedures;
 
 import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class KryptoniteSilverfishPlayerCollidesWithThisEntityProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) Art5019injusticeModMobEffects.KRYPTONITE_POISONING.get(), 60, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.KRYPTONITE_POISONING.get(), 60, 0, false, false));
 	}
 }

@@ -36,7 +36,7 @@ public class MedicalKitRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(Art5019injusticeModMobEffects.BLEEDING.get());
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 120);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 		} else {
 			// Each capability read falls back to a fresh PlayerVariables, so an entity without the
 			// capability is judged on that object's default values. Only power 10 with suit 0 gets
@@ -74,7 +74,7 @@ public class MedicalKitRightclickedProcedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 120);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			}
 		}
 	}

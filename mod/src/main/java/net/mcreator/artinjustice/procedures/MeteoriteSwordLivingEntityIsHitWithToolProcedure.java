@@ -30,14 +30,14 @@ public class MeteoriteSwordLivingEntityIsHitWithToolProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 50, 1, 1, 1, 1);
 					}
-					entity.m_20254_((int) ((entity.m_20094_() / 20) + 5));
+					entity.m_20254_((entity.m_20094_() / 20) + 5);
 					// On each proc the target takes 3 damage and the attacker 2, of different
 					// damage types.
 					entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 3);
 					sourceentity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 2);
 					// 400 ticks is a 20-second cooldown, set only when the proc lands.
 					if (sourceentity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 				}
 			});
 		}

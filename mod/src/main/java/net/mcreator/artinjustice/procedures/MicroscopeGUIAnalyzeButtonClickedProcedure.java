@@ -68,7 +68,7 @@ public class MicroscopeGUIAnalyzeButtonClickedProcedure {
 			}
 			// One sample is removed only after the output has been placed.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			{
@@ -78,7 +78,7 @@ public class MicroscopeGUIAnalyzeButtonClickedProcedure {
 					ItemStack _ist = ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_));
 					// When the damage call reports that the lens broke, one lens is removed and
 					// the damage reset, so the next lens in the stack starts unworn.
-					if (_ist.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
@@ -113,7 +113,7 @@ public class MicroscopeGUIAnalyzeButtonClickedProcedure {
 				// This recipe wears only an amethyst lens.
 				if ((lensep == 2)) {
 					ItemStack _ist = ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_));
-					if (_ist.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
@@ -154,7 +154,7 @@ public class MicroscopeGUIAnalyzeButtonClickedProcedure {
 			{
 				if ((lensep == 2)) {
 					ItemStack _ist = ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_));
-					if (_ist.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
@@ -196,13 +196,13 @@ public class MicroscopeGUIAnalyzeButtonClickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			{
 				if ((lensep == 1)) {
 					ItemStack _ist = ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_));
-					if (_ist.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
@@ -227,13 +227,13 @@ public class MicroscopeGUIAnalyzeButtonClickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			{
 				if ((lensep == 1)) {
 					ItemStack _ist = ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_));
-					if (_ist.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
@@ -259,13 +259,13 @@ public class MicroscopeGUIAnalyzeButtonClickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			{
 				if ((lensep == 2)) {
 					ItemStack _ist = ((entity instanceof Player _plrCldItem && _plrCldItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_));
-					if (_ist.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
@@ -276,7 +276,7 @@ public class MicroscopeGUIAnalyzeButtonClickedProcedure {
 		// read slot 0.
 		if (canSwitch) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

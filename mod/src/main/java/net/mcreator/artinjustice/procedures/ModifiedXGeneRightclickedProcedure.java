@@ -26,7 +26,7 @@ public class ModifiedXGeneRightclickedProcedure {
 					ItemStack _setstack = itemstack;
 					// Removes one item of the same kind as the used stack, not necessarily that
 					// exact stack.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				// Same effect, duration 360 and amplifier 1 as the final else; keep both in step.
@@ -34,7 +34,7 @@ public class ModifiedXGeneRightclickedProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 360, 1, false, false));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = itemstack;
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else {
@@ -42,7 +42,7 @@ public class ModifiedXGeneRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 360, 1, false, false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = itemstack;
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

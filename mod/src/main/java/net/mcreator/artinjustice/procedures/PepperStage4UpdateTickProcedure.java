@@ -7,7 +7,6 @@ import java.util.Map;
 import net.mcreator.artinjustice.init.Art5019injusticeModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -22,7 +21,7 @@ public class PepperStage4UpdateTickProcedure {
 		if (world.m_46803_(BlockPos.m_274561_(x, y, z)) >= 6) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Art5019injusticeModBlocks.PEPPER_STAGE_5.get()).m_49966_();
+				BlockState _bs = Art5019injusticeModBlocks.PEPPER_STAGE_5.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies each old property by name onto the new default state. Properties that are
 				// missing from the new block, or values it rejects, are skipped silently.

@@ -7,7 +7,6 @@ import java.util.Map;
 import net.mcreator.artinjustice.init.Art5019injusticeModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -22,7 +21,7 @@ public class PepperStage5UpdateTickProcedure {
 		if (world.m_46803_(BlockPos.m_274561_(x, y, z)) >= 6) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) Art5019injusticeModBlocks.PEPPER_STAGE_6.get()).m_49966_();
+				BlockState _bs = Art5019injusticeModBlocks.PEPPER_STAGE_6.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Carries matching properties over by name onto stage 6's default state. Any value
 				// that cannot be set is swallowed and the default is kept.

@@ -10,7 +10,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -72,7 +71,7 @@ public class PheromonesOnEffectActiveTickProcedure {
          // With allergy plus the vanilla effect checked here, and powerid still 0, the holder is
          // converted.
          if (entity instanceof LivingEntity _livEnt) {
-            if (_livEnt.m_21023_((MobEffect)Art5019injusticeModMobEffects.ALLERGY.get())) {
+            if (_livEnt.m_21023_(Art5019injusticeModMobEffects.ALLERGY.get())) {
                if (_livEnt.m_21023_(MobEffects.f_19605_) && (entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).powerid == (double)0.0F) {
                   BecomePoisonIvyProcedure.execute(entity);
                }

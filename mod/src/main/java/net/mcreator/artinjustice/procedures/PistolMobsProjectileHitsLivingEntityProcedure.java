@@ -1,7 +1,6 @@
 package net.mcreator.artinjustice.procedures;
 
 import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,13 +17,13 @@ public class PistolMobsProjectileHitsLivingEntityProcedure {
 		// for 120.
 		if (Math.random() < 0.8) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) Art5019injusticeModMobEffects.BLEEDING.get(), 220, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.BLEEDING.get(), 220, 1, false, false));
 		} else if (Math.random() < 0.8) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) Art5019injusticeModMobEffects.BLEEDING.get(), 180, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.BLEEDING.get(), 180, 2, false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) Art5019injusticeModMobEffects.BLEEDING.get(), 120, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.BLEEDING.get(), 120, 3, false, false));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.artinjustice.Art5019injusticeMod;
 import net.mcreator.artinjustice.init.Art5019injusticeModItems;
 import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
 import net.mcreator.artinjustice.network.Art5019injusticeModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -47,22 +46,22 @@ public class PistolProjectileProjectileHitsLivingEntityProcedure {
 					});
 				} else {
 					// Extends the current burn by 5 rather than overwriting it.
-					entity.m_20254_((int) (entity.m_20094_() / 20 + 5));
+					entity.m_20254_(entity.m_20094_() / 20 + 5);
 				}
 			} else {
 				if (Math.random() < 0.7) {
 					// Stacks onto any remaining attack inability, adding 120 ticks.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) Art5019injusticeModMobEffects.ATTACK_INABILITY.get(),
-								((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_((MobEffect) Art5019injusticeModMobEffects.ATTACK_INABILITY.get()))
-										? _livEnt11.m_21124_((MobEffect) Art5019injusticeModMobEffects.ATTACK_INABILITY.get()).m_19557_()
+						_entity.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.ATTACK_INABILITY.get(),
+								((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(Art5019injusticeModMobEffects.ATTACK_INABILITY.get()))
+										? _livEnt11.m_21124_(Art5019injusticeModMobEffects.ATTACK_INABILITY.get()).m_19557_()
 										: 0) + 120,
 								0, false, false));
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_,
-								((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_((MobEffect) Art5019injusticeModMobEffects.ATTACK_INABILITY.get()))
-										? _livEnt18.m_21124_((MobEffect) Art5019injusticeModMobEffects.ATTACK_INABILITY.get()).m_19557_()
+								((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(Art5019injusticeModMobEffects.ATTACK_INABILITY.get()))
+										? _livEnt18.m_21124_(Art5019injusticeModMobEffects.ATTACK_INABILITY.get()).m_19557_()
 										: 0) + 160,
 								0, false, false));
 				}
@@ -72,13 +71,13 @@ public class PistolProjectileProjectileHitsLivingEntityProcedure {
 		// for 180, 4% level IV for 120.
 		if (Math.random() < 0.8) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) Art5019injusticeModMobEffects.BLEEDING.get(), 220, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.BLEEDING.get(), 220, 1, false, false));
 		} else if (Math.random() < 0.8) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) Art5019injusticeModMobEffects.BLEEDING.get(), 180, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.BLEEDING.get(), 180, 2, false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) Art5019injusticeModMobEffects.BLEEDING.get(), 120, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.BLEEDING.get(), 120, 3, false, false));
 		}
 	}
 }

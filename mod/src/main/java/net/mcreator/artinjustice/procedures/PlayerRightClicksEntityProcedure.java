@@ -68,8 +68,8 @@ public class PlayerRightClicksEntityProcedure {
 						// 4800 ticks shows as 240s in the cooldown message, which divides by 20.
 						double _setval = 4800;
 						sourceentity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Art5019injusticeModVariables.PlayerVariables) capability).ability4cooldown = _setval;
-							((Art5019injusticeModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+							(capability).ability4cooldown = _setval;
+							(capability).syncPlayerVariables(sourceentity);
 						});
 					}
 					// Nothing was removed from the inventory, so clear the main hand instead

@@ -2,7 +2,6 @@ package net.mcreator.artinjustice.procedures;
 
 import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
 import net.mcreator.artinjustice.network.Art5019injusticeModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,7 @@ public class PoisonIvyAbility1Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) Art5019injusticeModMobEffects.PHEROMONES.get(), 600, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(Art5019injusticeModMobEffects.PHEROMONES.get(), 600, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 600, 0, false, false));
 		{
@@ -21,8 +20,8 @@ public class PoisonIvyAbility1Procedure {
 			double _setval = 7800;
 			// Without the capability nothing is stored, but the effects above are still applied.
 			entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Art5019injusticeModVariables.PlayerVariables) capability).ability4cooldown = _setval;
-				((Art5019injusticeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				(capability).ability4cooldown = _setval;
+				(capability).syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -40,7 +40,7 @@ public class ProduceTrichloroethyleneProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 10)).m_41720_() == Art5019injusticeModItems.FORMULA_TRICHLOROETHYLENE.get()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 10)).m_41720_() == Art5019injusticeModItems.FORMULA_TRICHLOROETHYLENE.get()) {
 			// Having the formula in slot 10 lowers the required ck from 3 to 2.
 			if (ck >= 2.0) {
 				// Output is written only when the entity is a Player whose open menu is a Supplier
@@ -49,7 +49,7 @@ public class ProduceTrichloroethyleneProcedure {
 					ItemStack _setstack = new ItemStack(Art5019injusticeModItems.TRICHLOROETHYLENE.get()).m_41777_();
 					// Slot 9 becomes its current amount plus one, e.g. 5 becomes 6. An unreadable
 					// slot counts as 0, giving 1.
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(LevelAccessor level, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = level.m_7702_(pos);
@@ -59,14 +59,14 @@ public class ProduceTrichloroethyleneProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 9) + 1));
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 					// Slot 11 gains two per run, e.g. 3 becomes 5.
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(LevelAccessor level, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = level.m_7702_(pos);
@@ -76,7 +76,7 @@ public class ProduceTrichloroethyleneProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 11) + 2));
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 11) + 2);
 					((Slot) _slots.get(11)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -87,7 +87,7 @@ public class ProduceTrichloroethyleneProcedure {
 			if (ck >= 3.0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Art5019injusticeModItems.TRICHLOROETHYLENE.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(LevelAccessor level, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = level.m_7702_(pos);
@@ -97,13 +97,13 @@ public class ProduceTrichloroethyleneProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 9) + 1));
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(LevelAccessor level, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = level.m_7702_(pos);
@@ -113,7 +113,7 @@ public class ProduceTrichloroethyleneProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 11) + 2));
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 11) + 2);
 					((Slot) _slots.get(11)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

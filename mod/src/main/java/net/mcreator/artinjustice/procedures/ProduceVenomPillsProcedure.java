@@ -37,14 +37,14 @@ public class ProduceVenomPillsProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 10)).m_41720_() == Art5019injusticeModItems.VENOM_SCHEME.get()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 10)).m_41720_() == Art5019injusticeModItems.VENOM_SCHEME.get()) {
 			// With the scheme in slot 10, ck of 3 is enough.
 			if (ck >= 3.0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Art5019injusticeModItems.VENOM_PILLS.get()).m_41777_();
 					// The new stack takes slot 9's amount plus one, e.g. 2 becomes 3. It replaces
 					// whatever slot 9 held.
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(LevelAccessor level, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = level.m_7702_(pos);
@@ -54,7 +54,7 @@ public class ProduceVenomPillsProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 9) + 1));
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -65,7 +65,7 @@ public class ProduceVenomPillsProcedure {
 			if (ck >= 4.0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Art5019injusticeModItems.VENOM_PILLS.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(LevelAccessor level, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = level.m_7702_(pos);
@@ -75,7 +75,7 @@ public class ProduceVenomPillsProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 9) + 1));
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

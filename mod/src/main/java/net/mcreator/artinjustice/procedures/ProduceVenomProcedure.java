@@ -37,14 +37,14 @@ public class ProduceVenomProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 10)).m_41720_() == Art5019injusticeModItems.VENOM_SCHEME.get()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 10)).m_41720_() == Art5019injusticeModItems.VENOM_SCHEME.get()) {
 			if (ck >= 3.0) {
 				// Slot 9 is written only if the entity is a Player with a slot-map menu open. The
 				// method returns 1 either way.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Art5019injusticeModItems.VENOM.get()).m_41777_();
 					// Slot 9's amount plus one, e.g. 0 becomes 1.
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(LevelAccessor level, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = level.m_7702_(pos);
@@ -54,7 +54,7 @@ public class ProduceVenomProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 9) + 1));
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -64,7 +64,7 @@ public class ProduceVenomProcedure {
 			if (ck >= 4.0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Art5019injusticeModItems.VENOM.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(LevelAccessor level, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = level.m_7702_(pos);
@@ -74,7 +74,7 @@ public class ProduceVenomProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 9) + 1));
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -17,33 +17,33 @@ public class ReturnAlignmentProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
          if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
-            _player.m_5661_(Component.m_237113_("Alignment value: " + ((Art5019injusticeModVariables.PlayerVariables)entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).alignment), false);
+            _player.m_5661_(Component.m_237113_("Alignment value: " + (entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).alignment), false);
          }
 
          // Positive bands are tested from the highest down and negative bands from the lowest up,
          // so each branch sees only values the earlier ones rejected. For example 2500 is Saviour,
          // 499.9 is Vigilante, -500 is Villain and -100 is Anti-Hero.
-         if (((Art5019injusticeModVariables.PlayerVariables)entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).alignment >= 2500.0) {
+         if ((entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).alignment >= 2500.0) {
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                _player.m_5661_(Component.m_237113_("§dStatus: Saviour"), false);
             }
-         } else if (((Art5019injusticeModVariables.PlayerVariables)entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).alignment >= 500.0) {
+         } else if ((entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).alignment >= 500.0) {
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                _player.m_5661_(Component.m_237113_("§bStatus: Hero"), false);
             }
-         } else if (((Art5019injusticeModVariables.PlayerVariables)entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).alignment >= 100.0) {
+         } else if ((entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).alignment >= 100.0) {
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                _player.m_5661_(Component.m_237113_("§aStatus: Vigilante"), false);
             }
-         } else if (((Art5019injusticeModVariables.PlayerVariables)entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).alignment <= -2500.0) {
+         } else if ((entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).alignment <= -2500.0) {
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                _player.m_5661_(Component.m_237113_("§4Status: Menace"), false);
             }
-         } else if (((Art5019injusticeModVariables.PlayerVariables)entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).alignment <= -500.0) {
+         } else if ((entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).alignment <= -500.0) {
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                _player.m_5661_(Component.m_237113_("§6Status: Villain"), false);
             }
-         } else if (((Art5019injusticeModVariables.PlayerVariables)entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).alignment <= -100.0) {
+         } else if ((entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).alignment <= -100.0) {
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                _player.m_5661_(Component.m_237113_("§eStatus: Anti-Hero"), false);
             }

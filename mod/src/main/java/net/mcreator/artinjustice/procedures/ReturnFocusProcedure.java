@@ -12,6 +12,6 @@ public class ReturnFocusProcedure {
       }
       // The cooldown is in ticks, so dividing by 20 gives seconds. "##" rounds half-even to a
       // whole number, so 130 ticks (6.5) shows "6s".
-      return "Focus Cooldown: " + new DecimalFormat("##").format(((Art5019injusticeModVariables.PlayerVariables)entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).suitability1cooldown / 20.0) + "s";
+      return "Focus Cooldown: " + new DecimalFormat("##").format((entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).suitability1cooldown / 20.0) + "s";
    }
 }

@@ -13,7 +13,7 @@ public class SuitAbility1OnKeyReleasedProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.suitability1holding = _setval;
 				capability.syncPlayerVariables(entity);

@@ -39,7 +39,7 @@ public class SuitAbilityIronSpiderTH1Procedure {
 			}
 			// Exactly one ingot is removed per use.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Art5019injusticeModItems.GOLD_TITANIUM_INGOT.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Art5019injusticeModItems.GOLD_TITANIUM_INGOT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// Repair points are spent head to feet; whatever a piece doesn't need carries over to the next one
 			{
 				final double _amount = restaure;

@@ -130,7 +130,7 @@ public class VenomSuitOffProcedure {
 							// Called once per tagged slot, removing up to 4 of that item each
 							// time; the same piece in two slots means two calls.
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(stkprof -> itemstackiterator.m_41720_() == stkprof.m_41720_(), (int) 4, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(stkprof -> itemstackiterator.m_41720_() == stkprof.m_41720_(), 4, _player.f_36095_.m_39730_());
 						}
 					}
 				}

@@ -26,13 +26,13 @@ public class VenomizedTobeyMaguireMaskTickEventProcedure {
 		// each.
 		if ((entity.getCapability(Art5019injusticeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Art5019injusticeModVariables.PlayerVariables())).powerid != 12) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == itemstack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == itemstack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == new ItemStack(Art5019injusticeModItems.VENOM_TOBEY_MAGUIRE_SUIT_CHESTPLATE.get()).m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == new ItemStack(Art5019injusticeModItems.VENOM_TOBEY_MAGUIRE_SUIT_CHESTPLATE.get()).m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == new ItemStack(Art5019injusticeModItems.VENOM_TOBEY_MAGUIRE_SUIT_LEGGINGS.get()).m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == new ItemStack(Art5019injusticeModItems.VENOM_TOBEY_MAGUIRE_SUIT_LEGGINGS.get()).m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == new ItemStack(Art5019injusticeModItems.VENOM_TOBEY_MAGUIRE_SUIT_BOOTS.get()).m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == new ItemStack(Art5019injusticeModItems.VENOM_TOBEY_MAGUIRE_SUIT_BOOTS.get()).m_41720_(), 1, _player.f_36095_.m_39730_());
 		} else {
 			// Reapplied on every call in this branch with a 220 duration, so it stays active as
 			// long as calls keep coming.

@@ -28,7 +28,7 @@ public class VoughtExecutiveRightClickedOnEntityProcedure {
 		entity.getPersistentData().m_128347_("shop", (shop + 1) % 3);
 		if (sourceentity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("VoughtExecutive");
