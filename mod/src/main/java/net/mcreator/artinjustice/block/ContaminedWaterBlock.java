@@ -17,9 +17,8 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class ContaminedWaterBlock extends LiquidBlock {
 	public ContaminedWaterBlock() {
-		// The fluid is passed as a lambda, so CONTAMINED_WATER.get() and the FlowingFluid cast run
-		// only when the block asks for it. A registration that is not a FlowingFluid throws
-		// ClassCastException at that point.
+		// The fluid is passed as a lambda, so CONTAMINED_WATER.get() runs only when the block asks
+		// for it.
 		super(() -> Art5019injusticeModFluids.CONTAMINED_WATER.get(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283864_).m_278183_().m_278788_().m_60978_(100f).m_60910_().m_222994_());
 	}
 
