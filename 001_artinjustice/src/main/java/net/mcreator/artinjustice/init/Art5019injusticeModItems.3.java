@@ -51,7 +51,9 @@ import net.mcreator.artinjustice.item.VibraniumShieldItem;
 import net.mcreator.artinjustice.item.XGeneBloodSyringeItem;
 import net.mcreator.artinjustice.item.XGeneEmblemItem;
 import net.mcreator.artinjustice.item.XGeneSuitSchemeItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.common.Mod;
@@ -185,4 +187,8 @@ public class Art5019injusticeModItems {
 	public static final RegistryObject<Item> TOMATO_STAGE_4 = block(Art5019injusticeModBlocks.TOMATO_STAGE_4);
 	public static final RegistryObject<Item> TOMATO_STAGE_3 = block(Art5019injusticeModBlocks.TOMATO_STAGE_3);
 	public static final RegistryObject<Item> TOMATO_STAGE_2 = block(Art5019injusticeModBlocks.TOMATO_STAGE_2);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
 }

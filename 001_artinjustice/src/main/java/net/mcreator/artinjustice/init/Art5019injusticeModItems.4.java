@@ -52,7 +52,9 @@ import net.mcreator.artinjustice.item.TitaniumDustItem;
 import net.mcreator.artinjustice.item.TitaniumIngotItem;
 import net.mcreator.artinjustice.item.TomatoSeedsItem;
 import net.mcreator.artinjustice.item.VinegarFlaskItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.common.Mod;
@@ -199,4 +201,8 @@ public class Art5019injusticeModItems {
 	public static final RegistryObject<Item> ATLANTEAN_ZOMBIE_BLOOD = REGISTRY.register("atlantean_zombie_blood", () -> new AtlanteanZombieBloodItem());
 	public static final RegistryObject<Item> ATLANTEAN_BLOOD = REGISTRY.register("atlantean_blood", () -> new AtlanteanBloodItem());
 	public static final RegistryObject<Item> ATLANTEAN_SYMBOL = REGISTRY.register("atlantean_symbol", () -> new AtlanteanSymbolItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
 }

@@ -56,7 +56,9 @@ import net.mcreator.artinjustice.item.VinegarShotItem;
 import net.mcreator.artinjustice.item.WebShooterElectricWebItem;
 import net.mcreator.artinjustice.item.WebShooterTier1Item;
 import net.mcreator.artinjustice.item.WebShooterTier1m2Item;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.common.Mod;
@@ -281,4 +283,7 @@ public class Art5019injusticeModItems {
 	public static final RegistryObject<Item> STORM_BLACK_SUIT_LEGGINGS = REGISTRY.register("storm_black_suit_leggings",
 			() -> new StormBlackSuitItem.Leggings());
 
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
 }

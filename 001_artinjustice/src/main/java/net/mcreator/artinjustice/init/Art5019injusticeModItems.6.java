@@ -68,7 +68,10 @@ import net.mcreator.artinjustice.item.StrangeBoneItem;
 import net.mcreator.artinjustice.item.StrangeBoneKryptonianItem;
 import net.mcreator.artinjustice.item.TranslucentTheBoysItem;
 import net.mcreator.artinjustice.item.VacuumDeviceItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.common.Mod;
@@ -278,4 +281,12 @@ public class Art5019injusticeModItems {
 					-12763843, -16748289, new Item.Properties()));
 	public static final RegistryObject<Item> TRANSLUCENT_THE_BOYS_CHESTPLATE = REGISTRY
 			.register("translucent_the_boys_chestplate", () -> new TranslucentTheBoysItem.Chestplate());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+	}
 }

@@ -48,7 +48,9 @@ import net.mcreator.artinjustice.item.VenomEddieBrockSuitItem;
 import net.mcreator.artinjustice.item.VenomRemainsItem;
 import net.mcreator.artinjustice.item.VoughtIconItem;
 import net.mcreator.artinjustice.item.YeastItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.common.Mod;
@@ -199,4 +201,8 @@ public class Art5019injusticeModItems {
 	public static final RegistryObject<Item> UNCONTROLLED_HEAT_VISION_JORDAN_ICON = REGISTRY.register("uncontrolled_heat_vision_jordan_icon", () -> new UncontrolledHeatVisionJordanIconItem());
 	public static final RegistryObject<Item> HEAT_VISION_HC_ICON = REGISTRY.register("heat_vision_hc_icon", () -> new HeatVisionHCIconItem());
 	public static final RegistryObject<Item> SUPERMAN_LEVITATION_ICON = REGISTRY.register("superman_levitation_icon", () -> new SupermanLevitationIconItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
 }

@@ -46,7 +46,9 @@ import net.mcreator.artinjustice.item.VenomSchemeItem;
 import net.mcreator.artinjustice.item.WebCylinderItem;
 import net.mcreator.artinjustice.item.WebFluidSchemeItem;
 import net.mcreator.artinjustice.item.WhiteFabricItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.common.Mod;
@@ -181,4 +183,7 @@ public class Art5019injusticeModItems {
 	public static final RegistryObject<Item> JR_BLUE_BEETLE_CHESTPLATE = REGISTRY.register("jr_blue_beetle_chestplate", () -> new JRBlueBeetleItem.Chestplate());
 	public static final RegistryObject<Item> JR_BLUE_BEETLE_LEGGINGS = REGISTRY.register("jr_blue_beetle_leggings", () -> new JRBlueBeetleItem.Leggings());
 
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
 }
