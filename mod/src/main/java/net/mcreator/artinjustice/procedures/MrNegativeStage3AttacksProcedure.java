@@ -38,12 +38,12 @@ public class MrNegativeStage3AttacksProcedure {
 				if ((entity instanceof MrNegativeEntity _datEntI ? _datEntI.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 3 || (entity instanceof MrNegativeEntity _datEntI ? _datEntI.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 13) {
 					MrNegativeTerrainCorruptionProcedure.execute(world, x, y, z, entity);
 				} else {
-					// Values 5/15 and 6/16 both run the second aura, so it fires on two cycle
-					// values in a row.
+					// Values 5/15 and 6 run the second aura, so it fires on two cycle values in
+					// a row; 16 is left to the heal below.
 					if ((entity instanceof MrNegativeEntity _datEntI ? _datEntI.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 5 || (entity instanceof MrNegativeEntity _datEntI ? _datEntI.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 15) {
 						MrNegativeAura2Procedure.execute(world, entity);
 					} else {
-						if ((entity instanceof MrNegativeEntity _datEntI ? _datEntI.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 6 || (entity instanceof MrNegativeEntity _datEntI ? _datEntI.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 16) {
+						if ((entity instanceof MrNegativeEntity _datEntI ? _datEntI.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 6) {
 							MrNegativeAura2Procedure.execute(world, entity);
 						} else {
 							if ((entity instanceof MrNegativeEntity _datEntI ? _datEntI.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 7) {

@@ -43,9 +43,9 @@ public class MrNegativeStage5AttacksProcedure {
 				MrNegativeTerrainCorruptionProcedure.execute(world, x, y, z, entity);
 			} else if ((entity instanceof MrNegativeEntity _e53 ? _e53.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 5 || (entity instanceof MrNegativeEntity _e57 ? _e57.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 15) {
 				MrNegativeAura2Procedure.execute(world, entity);
-			} else if ((entity instanceof MrNegativeEntity _e64 ? _e64.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 6 || (entity instanceof MrNegativeEntity _e68 ? _e68.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 16) {
+			} else if ((entity instanceof MrNegativeEntity _e64 ? _e64.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 6) {
 				MrNegativeAura2Procedure.execute(world, entity);
-			} else if ((entity instanceof MrNegativeEntity _e75 ? _e75.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 7 || (entity instanceof MrNegativeEntity _e79 ? _e79.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 17) {
+			} else if ((entity instanceof MrNegativeEntity _e75 ? _e75.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 7) {
 				MrNegativeShockProcedure.execute(world, x, y, z, entity);
 			} else if ((entity instanceof MrNegativeEntity _e86 ? _e86.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle) : 0) == 16) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 2.75 * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 6)) {

@@ -189,6 +189,32 @@ class MobsTest {
 		level.getAllEntities().stream().filter(e -> e instanceof CriminalEntity || e == boss || e == target).forEach(e -> e.m_146870_());
 	}
 
+	@Test
+	void mrNegativeLowOnHealthHealsOnAttackCycle16AndAtStage5RalliesTheMonstersAroundOn17() {
+		BlockPos at = new BlockPos(350, 64, 40);
+		MrNegativeEntity boss = Art5019injusticeModEntities.MR_NEGATIVE.get().m_262496_(level, at, MobSpawnType.MOB_SUMMONED);
+		boss.m_21153_(boss.m_21233_() * 0.7F);
+		boss.m_20088_().m_135381_(MrNegativeEntity.DATA_attackcycle, 15);
+		HydraSoldierEntity target = Art5019injusticeModEntities.HYDRA_SOLDIER.get().m_262496_(level, new BlockPos(360, 64, 40), MobSpawnType.MOB_SUMMONED);
+		boss.m_6710_(target);
+		game.tick(20);
+		assertEquals(2, boss.m_20088_().m_135370_(MrNegativeEntity.DATA_stage));
+		assertTrue(boss.m_21023_(MobEffects.f_19605_));
+
+		boss.m_21195_(MobEffects.f_19605_);
+		boss.m_21153_(boss.m_21233_() * 0.15F);
+		boss.m_20088_().m_135381_(MrNegativeEntity.DATA_attackcycle, 15);
+		game.tick(20);
+		assertEquals(5, boss.m_20088_().m_135370_(MrNegativeEntity.DATA_stage));
+		assertTrue(boss.m_21023_(MobEffects.f_19605_));
+		CriminalEntity criminal = Art5019injusticeModEntities.CRIMINAL.get().m_262496_(level, new BlockPos(353, 64, 40), MobSpawnType.MOB_SUMMONED);
+		game.tick(20);
+		assertEquals(17, boss.m_20088_().m_135370_(MrNegativeEntity.DATA_attackcycle));
+		assertEquals(target, criminal.m_5448_());
+		assertTrue(criminal.m_21023_(MobEffects.f_19600_));
+		level.getAllEntities().stream().filter(e -> e instanceof CriminalEntity || e == boss || e == target).forEach(e -> e.m_146870_());
+	}
+
 	private DamageSource damage(ResourceKey<DamageType> type, Entity attacker) {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), attacker, attacker);
 	}
