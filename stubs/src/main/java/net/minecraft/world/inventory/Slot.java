@@ -20,6 +20,11 @@ public class Slot {
 		return true;
 	}
 
+	/** mayPickup: whether the player may take what the slot holds */
+	public boolean m_8010_(net.minecraft.world.entity.player.Player player) {
+		return true;
+	}
+
 	/** getItem */
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);

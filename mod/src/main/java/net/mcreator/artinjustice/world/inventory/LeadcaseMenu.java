@@ -21,7 +21,8 @@ import net.minecraft.world.level.Level;
 /**
  * The lead suitcase's 27 slots, above the player's inventory. They are read from the held
  * suitcase's tag ("Items") when the menu opens and written back when it closes, so the suitcase
- * keeps what is put in it. A suitcase does not go inside another.
+ * keeps what is put in it. A suitcase does not go inside another, and the open one stays in its
+ * slot until the menu closes.
  */
 public class LeadcaseMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -56,9 +57,19 @@ public class LeadcaseMenu extends AbstractContainerMenu implements Supplier<Map<
 				}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18) {
+					@Override
+					public boolean m_8010_(Player player) {
+						return this.m_7993_() != itemstack;
+					}
+				});
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return this.m_7993_() != itemstack;
+				}
+			});
 	}
 
 	@Override

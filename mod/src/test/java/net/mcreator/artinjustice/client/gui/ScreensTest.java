@@ -237,6 +237,9 @@ class ScreensTest {
 		assertInstanceOf(LeadcaseScreen.class, screen());
 		assertInstanceOf(LeadcaseMenu.class, player.f_36096_);
 		assertFalse(slot(0).m_5857_(new ItemStack(Art5019injusticeModItems.LEADSUITCASE.get())));
+		Slot held = player.f_36096_.f_38839_.get(54 + player.m_150109_().f_35977_);
+		assertEquals(player.m_21205_(), held.m_7993_());
+		assertFalse(held.m_8010_(player));
 		slot(4).m_5852_(new ItemStack(Art5019injusticeModItems.COMPOUND_V.get(), 2));
 		screen().m_7933_(256, 0, 0);
 		assertNull(player.f_36096_);
