@@ -1,12 +1,9 @@
 package net.mcreator.artinjustice.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.artinjustice.Art5019injusticeMod;
 import net.mcreator.artinjustice.procedures.QuickTravelFlyButtonProcedure;
-import net.mcreator.artinjustice.world.inventory.QuickTravelMenu;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -19,19 +16,24 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class QuickTravelButtonMessage {
 	private final int buttonID, x, y, z;
+	private final String travelx, travelz;
 
 	public QuickTravelButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.travelx = buffer.m_130277_();
+		this.travelz = buffer.m_130277_();
 	}
 
-	public QuickTravelButtonMessage(int buttonID, int x, int y, int z) {
+	public QuickTravelButtonMessage(int buttonID, int x, int y, int z, String travelx, String travelz) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.travelx = travelx;
+		this.travelz = travelz;
 	}
 
 	public static void buffer(QuickTravelButtonMessage message, FriendlyByteBuf buffer) {
@@ -39,6 +41,8 @@ public class QuickTravelButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.m_130070_(message.travelx);
+		buffer.m_130070_(message.travelz);
 	}
 
 	public static void handler(QuickTravelButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -49,14 +53,14 @@ public class QuickTravelButtonMessage {
 			int x = message.x;
 			int y = message.y;
 			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(entity, buttonID, x, y, z, message.travelx, message.travelz);
 		});
 		context.setPacketHandled(true);
 	}
 
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	/** travelx and travelz are the texts of the screen's two offset boxes, sent with the press. */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String travelx, String travelz) {
 		Level world = entity.m_9236_();
-		HashMap guistate = QuickTravelMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
@@ -69,7 +73,7 @@ public class QuickTravelButtonMessage {
 					}
 					return 0;
 				}
-			}.convert(guistate.containsKey("text:travelx") ? ((EditBox) guistate.get("text:travelx")).m_94155_() : ""), new Object() {
+			}.convert(travelx), new Object() {
 				double convert(String s) {
 					try {
 						return Double.parseDouble(s.trim());
@@ -77,7 +81,7 @@ public class QuickTravelButtonMessage {
 					}
 					return 0;
 				}
-			}.convert(guistate.containsKey("text:travelz") ? ((EditBox) guistate.get("text:travelz")).m_94155_() : ""));
+			}.convert(travelz));
 		}
 	}
 

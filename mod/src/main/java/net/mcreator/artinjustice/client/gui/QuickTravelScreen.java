@@ -106,8 +106,8 @@ public class QuickTravelScreen extends AbstractContainerScreen<QuickTravelMenu> 
 		guistate.put("text:travelz", travelz);
 		this.m_7787_(this.travelz);
 		button_fly = Button.m_253074_(Component.m_237115_("gui.art5019injustice.quick_travel.button_fly"), e -> {
-			Art5019injusticeMod.PACKET_HANDLER.sendToServer(new QuickTravelButtonMessage(0, x, y, z));
-			QuickTravelButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			Art5019injusticeMod.PACKET_HANDLER.sendToServer(new QuickTravelButtonMessage(0, x, y, z, travelx.m_94155_(), travelz.m_94155_()));
+			QuickTravelButtonMessage.handleButtonAction(entity, 0, x, y, z, travelx.m_94155_(), travelz.m_94155_());
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 46, 60, 20).m_253136_();
 		guistate.put("button:button_fly", button_fly);
 		this.m_142416_(button_fly);

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.artinjustice.Art5019injusticeMod;
 import net.mcreator.artinjustice.entity.VoughtExecutiveEntity;
 import net.mcreator.artinjustice.init.Art5019injusticeModBlocks;
 import net.mcreator.artinjustice.init.Art5019injusticeModEntities;
@@ -23,6 +24,7 @@ import net.mcreator.artinjustice.init.Art5019injusticeModItems;
 import net.mcreator.artinjustice.init.Art5019injusticeModMobEffects;
 import net.mcreator.artinjustice.network.Art5019injusticeModVariables;
 import net.mcreator.artinjustice.network.Art5019injusticeModVariables.PlayerVariables;
+import net.mcreator.artinjustice.network.QuickTravelButtonMessage;
 import net.mcreator.artinjustice.world.inventory.CompoundVMenuVoughtExecutiveMenu;
 import net.mcreator.artinjustice.world.inventory.LeadcaseMenu;
 import net.mcreator.artinjustice.world.inventory.MerchandisingMenuVoughtExecutiveMenu;
@@ -284,6 +286,13 @@ class ScreensTest {
 		assertEquals(90, player.m_146909_());
 		assertEquals(12000, vars(player).ability3cooldown);
 		assertNull(screen());
+		// A dedicated server has no screen to read: the press it gets carries the offsets.
+		List<Object> presses = Art5019injusticeMod.PACKET_HANDLER.delivered().stream().map(d -> d.message()).filter(m -> m instanceof QuickTravelButtonMessage).toList();
+		Object press = presses.get(presses.size() - 1);
+		QuickTravelMenu.guistate.clear();
+		player.m_6021_(10, 64, 10);
+		Art5019injusticeMod.PACKET_HANDLER.sendToServer(press);
+		assertEquals(List.of(510.0, 300.0, -190.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 
 		open(buf -> new QuickTravelMenu(1, player.m_150109_(), buf));
 		type(QuickTravelMenu.guistate, "text:travelx", "9000");
