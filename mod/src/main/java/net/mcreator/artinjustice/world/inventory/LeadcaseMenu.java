@@ -57,19 +57,19 @@ public class LeadcaseMenu extends AbstractContainerMenu implements Supplier<Map<
 				}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18) {
-					@Override
-					public boolean m_8010_(Player player) {
-						return this.m_7993_() != itemstack;
-					}
-				});
+				this.m_38897_(playerSlot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142) {
-				@Override
-				public boolean m_8010_(Player player) {
-					return this.m_7993_() != itemstack;
-				}
-			});
+			this.m_38897_(playerSlot(inv, si, 8 + si * 18, 142));
+	}
+
+	/** A slot of the player's inventory, which keeps the open suitcase until the menu closes. */
+	private Slot playerSlot(Inventory inv, int index, int x, int y) {
+		return new Slot(inv, index, x, y) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return this.m_7993_() != itemstack;
+			}
+		};
 	}
 
 	@Override
